@@ -1,0 +1,72 @@
+package lorlara.tresos.sysdimporter.parser.impl.jdom;
+
+import lorlara.tresos.datamodel2.resource.ContentTypeWithExtension;
+import lorlara.tresos.sysdimporter.IConstants;
+import lorlara.tresos.sysdimporter.generated.nls.SysDImporterNLS;
+
+import java.net.URL;
+
+/**
+ * Singleton descriptor for 4.0.3, selected by schemaLocation text.
+ */
+public class Arxml403ParserInfo extends AbstractParserInfoV2 {
+
+	private static final URL SCHEMA_URL = Arxml403ParserInfo.class
+		.getClassLoader().getResource(
+			"lorlara/tresos/sysdimporter/resources/AUTOSAR_4-0-3_STRICT_COMPACT.xsd");
+
+	/**
+	 * Typed as the base class, so getInstance gives callers no Arxml403ParserInfo-specific type;
+	 * it must stay below SCHEMA_URL for the constructor to register a resolved URL.
+	 */
+	private static final AbstractParserInfoV2 INSTANCE = new Arxml403ParserInfo();
+	private static final CharSequence SCHEMA_LOCATION_VERSION = "4-0-3"; //$NON-NLS-1$
+
+	private Arxml403ParserInfo() {
+		super();
+		// Registers the strict compact schema under the name "strict", the same URL that
+		// getSchemaURL returns.
+		addValidationVariant("strict", SCHEMA_URL); //$NON-NLS-1$
+	}
+
+	public static AbstractParserInfoV2 getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public ContentTypeWithExtension getContentType() {
+		return IConstants.CONTENT_TYPE_SYSD403;
+	}
+
+	@Override
+	public IConstants.AutosarMetaModelVersion getMetaModelVersion() {
+		return IConstants.AutosarMetaModelVersion.ASR403;
+	}
+
+	@Override
+	public String getMetaModelVersionDescription() {
+		return SysDImporterNLS.LABEL_META_MODEL_VERSION_ASR403();
+	}
+
+	@Override
+	public URL getSchemaURL() {
+		return SCHEMA_URL;
+	}
+
+	@Override
+	public String getPreferencesConstant() {
+		return getMetaModelVersion().name();
+	}
+
+	@Override
+	public boolean matchesSchemaLocation(String schemaLocation) {
+		if (schemaLocation == null) {
+			return false;
+		}
+		if (!schemaLocation.toLowerCase().contains("autosar")) { //$NON-NLS-1$
+			return false;
+		}
+		// check if version is contained in string
+		return schemaLocation.contains(SCHEMA_LOCATION_VERSION);
+	}
+}

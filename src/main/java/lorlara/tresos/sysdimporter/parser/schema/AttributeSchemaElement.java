@@ -1,0 +1,65 @@
+package lorlara.tresos.sysdimporter.parser.schema;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Represents a tresos attribute definition.
+ */
+public class AttributeSchemaElement extends AbstractSchemaElement {
+    private final String m_name;
+    private final Class<?> m_attributeClass;
+    private boolean m_isXMLAttribute;
+    /**
+     * Created lazily on the first addSubAttribute, so it stays null while there are no
+     * sub-attributes.
+     */
+    private Map<String, AttributeSchemaElement> m_subAttribute = null;
+
+    public String getName() {
+        return m_name;
+    }
+
+    public AttributeSchemaElement(final String name, final Class<?> attributeClass) {
+        this(name, attributeClass, false);
+    }
+
+    public AttributeSchemaElement(final String name, final Class<?> attributeClass, final boolean isXMLAttribute) {
+        m_name = name;
+        m_attributeClass = attributeClass;
+        m_isXMLAttribute = isXMLAttribute;
+    }
+
+    public Class<?> getAttributeClass() {
+        return m_attributeClass;
+    }
+
+    public boolean isXMLAttribute() {
+        return m_isXMLAttribute;
+    }
+
+    public void addSubAttribute(final String xmlTagName, final AttributeSchemaElement subAttribute) {
+        if (m_subAttribute == null) {
+            m_subAttribute = new HashMap<String, AttributeSchemaElement>();
+        }
+
+        // A repeated tag name silently replaces the earlier sub-attribute.
+        m_subAttribute.put(xmlTagName, subAttribute);
+    }
+
+    public AttributeSchemaElement getSubAttribute(final String xmlTagName) {
+        if (m_subAttribute != null) {
+            return m_subAttribute.get(xmlTagName);
+        }
+
+        return null;
+    }
+
+    /**
+     * Returns null, not an empty map, when no sub-attribute was ever added, and otherwise the live
+     * internal map.
+     */
+    public Map<String, AttributeSchemaElement> getSubAttibutes() {
+        return m_subAttribute;
+    }
+}
