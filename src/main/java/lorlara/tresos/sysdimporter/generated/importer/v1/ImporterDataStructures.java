@@ -266,6 +266,30 @@ import lorlara.tresos.tresosdb.api.model.v1.systemtemplate.datamapping.ISenderRe
 import lorlara.tresos.tresosdb.api.model.v1.systemtemplate.endtoendprotection.IEndToEndProtectionISignalIPdu;
 import lorlara.tresos.tresosdb.api.model.v1.systemtemplate.fibex.fibexcore.corecommunication.IPduToFrameMapping;
 import org.jdom.Element;
+import lorlara.tresos.tresosdb.api.model.v1.swcomponenttemplate.portinterface.IClientServerInterface;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IComMgrUserNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IDiagnosticCommunicationNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IEcuStateMgrUserNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.systemtemplate.fibex.fibexcore.corecommunication.IIPduPort;
+import lorlara.tresos.tresosdb.api.model.v1.systemtemplate.fibex.fibexcore.corecommunication.IISignalTriggering;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.IMaskedNewDiffersMaskedOld;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.IMaskedNewDiffersX;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.IMaskedNewEqualsMaskedOld;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.IMaskedNewEqualsX;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INever;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsDifferent;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsEqual;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsGreater;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsGreaterOrEqual;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsLess;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsLessOrEqual;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsOutside;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.INewIsWithin;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.INvBlockNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IObdControlServiceNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IObdInfoServiceNeeds;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.filter.IOneEveryN;
+import lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds.IServiceNeeds;
 /**
  * Generated schema element tree that describes the structure of the imported AUTOSAR xml files.
  */
@@ -6711,4 +6735,401 @@ public class ImporterDataStructures implements IXMLConstants, IModelElementNames
 		return s_rootSchemaElement;
 	}
 
+    // Builders called above and written in their plain form.
+
+    private static AbstractContainerSchemaElement initClientServerInterface(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ClientServerInterface_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IClientServerInterface.class, true);
+        schemaElementCache.put("ClientServerInterface_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initComMgrUserNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ComMgrUserNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IComMgrUserNeeds.class, true);
+        schemaElementCache.put("ComMgrUserNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initDiagnosticCommunicationNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("DiagnosticCommunicationNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IDiagnosticCommunicationNeeds.class, true);
+        schemaElementCache.put("DiagnosticCommunicationNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initDiagnosticEventNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("DiagnosticEventNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IDiagnosticEventNeeds.class, true);
+        schemaElementCache.put("DiagnosticEventNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initEcuStateMgrUserNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("EcuStateMgrUserNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IEcuStateMgrUserNeeds.class, true);
+        schemaElementCache.put("EcuStateMgrUserNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initExclusiveArea(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ExclusiveArea_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IExclusiveArea.class, true);
+        schemaElementCache.put("ExclusiveArea_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initFrame(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("Frame_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IFrame.class, true);
+        schemaElementCache.put("Frame_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initFramePort(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("FramePort_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IFramePort.class, true);
+        schemaElementCache.put("FramePort_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initFunctionInhibitionNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("FunctionInhibitionNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IFunctionInhibitionNeeds.class, true);
+        schemaElementCache.put("FunctionInhibitionNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initIPduGroup(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("IPduGroup_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IIPduGroup.class, true);
+        schemaElementCache.put("IPduGroup_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initIPduPort(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("IPduPort_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IIPduPort.class, true);
+        schemaElementCache.put("IPduPort_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initIPduTriggering(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("IPduTriggering_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IIPduTriggering.class, true);
+        schemaElementCache.put("IPduTriggering_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initISignal(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ISignal_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IISignal.class, true);
+        schemaElementCache.put("ISignal_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initISignalTriggering(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ISignalTriggering_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IISignalTriggering.class, true);
+        schemaElementCache.put("ISignalTriggering_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initMaskedNewDiffersMaskedOld(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("MaskedNewDiffersMaskedOld_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IMaskedNewDiffersMaskedOld.class, false);
+        schemaElementCache.put("MaskedNewDiffersMaskedOld_" + name, entityElement);
+        entityElement.addChildElement("MASK", new AttributeSchemaElement("mask", Long.class), 1, 2);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initMaskedNewDiffersX(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("MaskedNewDiffersX_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IMaskedNewDiffersX.class, false);
+        schemaElementCache.put("MaskedNewDiffersX_" + name, entityElement);
+        entityElement.addChildElement("MASK", new AttributeSchemaElement("mask", Long.class), 1, 2);
+        entityElement.addChildElement("X", new AttributeSchemaElement("x", Long.class), 1, 3);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initMaskedNewEqualsMaskedOld(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("MaskedNewEqualsMaskedOld_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IMaskedNewEqualsMaskedOld.class, false);
+        schemaElementCache.put("MaskedNewEqualsMaskedOld_" + name, entityElement);
+        entityElement.addChildElement("MASK", new AttributeSchemaElement("mask", Long.class), 1, 2);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initMaskedNewEqualsX(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("MaskedNewEqualsX_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IMaskedNewEqualsX.class, false);
+        schemaElementCache.put("MaskedNewEqualsX_" + name, entityElement);
+        entityElement.addChildElement("MASK", new AttributeSchemaElement("mask", Long.class), 1, 2);
+        entityElement.addChildElement("X", new AttributeSchemaElement("x", Long.class), 1, 3);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNever(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("Never_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INever.class, false);
+        schemaElementCache.put("Never_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsDifferent(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsDifferent_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsDifferent.class, false);
+        schemaElementCache.put("NewIsDifferent_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsEqual(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsEqual_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsEqual.class, false);
+        schemaElementCache.put("NewIsEqual_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsGreater(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsGreater_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsGreater.class, false);
+        schemaElementCache.put("NewIsGreater_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsGreaterOrEqual(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsGreaterOrEqual_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsGreaterOrEqual.class, false);
+        schemaElementCache.put("NewIsGreaterOrEqual_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsLess(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsLess_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsLess.class, false);
+        schemaElementCache.put("NewIsLess_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsLessOrEqual(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsLessOrEqual_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsLessOrEqual.class, false);
+        schemaElementCache.put("NewIsLessOrEqual_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsOutside(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsOutside_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsOutside.class, false);
+        schemaElementCache.put("NewIsOutside_" + name, entityElement);
+        entityElement.addChildElement("MAX", new AttributeSchemaElement("max", Long.class), 1, 2);
+        entityElement.addChildElement("MIN", new AttributeSchemaElement("min", Long.class), 1, 3);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNewIsWithin(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NewIsWithin_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INewIsWithin.class, false);
+        schemaElementCache.put("NewIsWithin_" + name, entityElement);
+        entityElement.addChildElement("MAX", new AttributeSchemaElement("max", Long.class), 1, 2);
+        entityElement.addChildElement("MIN", new AttributeSchemaElement("min", Long.class), 1, 3);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNvBlockNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NvBlockNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INvBlockNeeds.class, true);
+        schemaElementCache.put("NvBlockNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initObdControlServiceNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ObdControlServiceNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IObdControlServiceNeeds.class, true);
+        schemaElementCache.put("ObdControlServiceNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initObdInfoServiceNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ObdInfoServiceNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IObdInfoServiceNeeds.class, true);
+        schemaElementCache.put("ObdInfoServiceNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initOneEveryN(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("OneEveryN_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IOneEveryN.class, false);
+        schemaElementCache.put("OneEveryN_" + name, entityElement);
+        entityElement.addChildElement("OFFSET", new AttributeSchemaElement("offset", Long.class), 1, 2);
+        entityElement.addChildElement("PERIOD", new AttributeSchemaElement("period", Long.class), 1, 3);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initPPortPrototype(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("PPortPrototype_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IPPortPrototype.class, true);
+        schemaElementCache.put("PPortPrototype_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initPduToFrameMapping(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("PduToFrameMapping_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = createPduToFrameEntitySchemaElement(name);
+        schemaElementCache.put("PduToFrameMapping_" + name, entityElement);
+        entityElement.addChildElement("PACKING-BYTE-ORDER", new AttributeSchemaElement("packingByteOrder", ByteOrderEnum.class), 1, 2);
+        entityElement.addChildElement("START-POSITION", new AttributeSchemaElement("startPosition", Long.class), 1, 4);
+        entityElement.addChildElement("UPDATE-INDICATION-BIT-POSITION", new AttributeSchemaElement("updateIndicationBitPosition", Long.class), 1, 5);
+        ReferenceSchemaElement pdu = new ReferenceSchemaElement("pdu");
+        entityElement.addChildElement("PDU-REF", pdu, 1, 3);
+        pdu.addReferencedEntity("PDU", IPdu.class);
+        pdu.addReferencedEntity("SIGNAL-I-PDU", ISignalIPdu.class);
+        pdu.addReferencedEntity("DCM-I-PDU", IDcmIPdu.class);
+        pdu.addReferencedEntity("MULTIPLEXED-I-PDU", IMultiplexedIPdu.class);
+        pdu.addReferencedEntity("NM-PDU", INmPdu.class);
+        pdu.addReferencedEntity("N-PDU", INPdu.class);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initRPortPrototype(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("RPortPrototype_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IRPortPrototype.class, true);
+        schemaElementCache.put("RPortPrototype_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSensorActuatorSoftwareComponentType(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SensorActuatorSoftwareComponentType_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISensorActuatorSoftwareComponentType.class, true);
+        schemaElementCache.put("SensorActuatorSoftwareComponentType_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initServiceComponentType(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ServiceComponentType_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IServiceComponentType.class, true);
+        schemaElementCache.put("ServiceComponentType_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initServiceNeeds(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ServiceNeeds_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IServiceNeeds.class, true);
+        schemaElementCache.put("ServiceNeeds_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSignalIPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SignalIPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISignalIPdu.class, true);
+        schemaElementCache.put("SignalIPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 7);
+        return entityElement;
+    }
 }

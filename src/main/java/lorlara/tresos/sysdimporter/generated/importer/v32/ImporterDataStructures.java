@@ -369,6 +369,12 @@ import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping
 import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISenderRecArrayElementMapping;
 import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISenderRecArrayTypeMapping;
 import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISequenceCounterMapping;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.fibex.fibexcore.corecommunication.timing.IAbsoluteTolerance;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.ecuresourcemapping.IECUMapping;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.endtoendprotection.IEndToEndProtectionISignalIPdu;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISenderRecRecordTypeMapping;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISenderReceiverToSignalGroupMapping;
+import lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.datamapping.ISenderReceiverToSignalMapping;
 // Static schema setup for the AUTOSAR importer: the root element and the builders that
 // create and cache the schema elements for packages and the various filter entities.
 public class ImporterDataStructures implements IXMLConstants,
@@ -11074,4 +11080,249 @@ referenceElement.addReferencedEntity("FLEX-RAY-COMMUNICATION-CONNECTOR", IFlexRa
 		referenceElement.addReferencedEntity("SYSTEM-SIGNAL", ISystemSignal.class);
 		return entityElement;
 	}
+
+    // Builders called above and written in their plain form.
+
+    private static AbstractContainerSchemaElement initAbsoluteTolerance(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("AbsoluteTolerance_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IAbsoluteTolerance.class, false);
+        schemaElementCache.put("AbsoluteTolerance_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initCanCluster(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("CanCluster_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ICanCluster.class, true);
+        schemaElementCache.put("CanCluster_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initCanCommunicationConnector(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("CanCommunicationConnector_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ICanCommunicationConnector.class, true);
+        schemaElementCache.put("CanCommunicationConnector_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initCanCommunicationController(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("CanCommunicationController_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ICanCommunicationController.class, true);
+        schemaElementCache.put("CanCommunicationController_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initCanFrameTriggering(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("CanFrameTriggering_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ICanFrameTriggering.class, true);
+        schemaElementCache.put("CanFrameTriggering_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initDcmIPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("DcmIPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IDcmIPdu.class, true);
+        schemaElementCache.put("DcmIPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initECUMapping(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("ECUMapping_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IECUMapping.class, true);
+        schemaElementCache.put("ECUMapping_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initEndToEndProtectionISignalIPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("EndToEndProtectionISignalIPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IEndToEndProtectionISignalIPdu.class, false);
+        schemaElementCache.put("EndToEndProtectionISignalIPdu_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initGateway(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("Gateway_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IGateway.class, true);
+        schemaElementCache.put("Gateway_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initLinMaster(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("LinMaster_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ILinMaster.class, true);
+        schemaElementCache.put("LinMaster_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initLinSlave(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("LinSlave_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ILinSlave.class, true);
+        schemaElementCache.put("LinSlave_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initMultiplexedIPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("MultiplexedIPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IMultiplexedIPdu.class, true);
+        schemaElementCache.put("MultiplexedIPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INPdu.class, true);
+        schemaElementCache.put("NPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initNmPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("NmPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, INmPdu.class, true);
+        schemaElementCache.put("NmPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initPdurIPduGroup(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("PdurIPduGroup_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IPdurIPduGroup.class, true);
+        schemaElementCache.put("PdurIPduGroup_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSenderRecRecordTypeMapping(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SenderRecRecordTypeMapping_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISenderRecRecordTypeMapping.class, false);
+        schemaElementCache.put("SenderRecRecordTypeMapping_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSenderReceiverToSignalGroupMapping(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SenderReceiverToSignalGroupMapping_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISenderReceiverToSignalGroupMapping.class, false);
+        schemaElementCache.put("SenderReceiverToSignalGroupMapping_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSenderReceiverToSignalMapping(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SenderReceiverToSignalMapping_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISenderReceiverToSignalMapping.class, false);
+        schemaElementCache.put("SenderReceiverToSignalMapping_" + name, entityElement);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSignalPort(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SignalPort_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISignalPort.class, true);
+        schemaElementCache.put("SignalPort_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSystemSignal(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SystemSignal_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISystemSignal.class, true);
+        schemaElementCache.put("SystemSignal_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initSystemSignalGroup(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("SystemSignalGroup_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, ISystemSignalGroup.class, true);
+        schemaElementCache.put("SystemSignalGroup_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initUserDefinedIPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("UserDefinedIPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IUserDefinedIPdu.class, true);
+        schemaElementCache.put("UserDefinedIPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    private static AbstractContainerSchemaElement initUserDefinedPdu(String name, Map<String, AbstractContainerSchemaElement> schemaElementCache) {
+        AbstractContainerSchemaElement entityElement = schemaElementCache.get("UserDefinedPdu_" + name);
+        if (entityElement != null) return entityElement;
+        entityElement = new EntitySchemaElement(name, IUserDefinedPdu.class, true);
+        schemaElementCache.put("UserDefinedPdu_" + name, entityElement);
+        entityElement.addChildElement("SHORT-NAME", new AttributeSchemaElement("shortName", String.class), 1, 2);
+        entityElement.addChildElement("CATEGORY", new AttributeSchemaElement("category", String.class), 1, 5);
+        entityElement.addChildElement("UUID", new AttributeSchemaElement("uuid", String.class, true), 1, 8);
+        return entityElement;
+    }
+
+    /** Returns the root schema element. */
+    public static EntitySchemaElement getRootSchemaElement() {
+        return s_rootSchemaElement;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the host workbench (stubs/): an AUTOSAR enumeration of the model database.
+package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.fibex.fibexcore.coretopology;
+
+import lorlara.tresos.tresosdb.api.model.IEnumValue;
+
+public enum PncGatewayTypeEnum implements IEnumValue {
+    ACTIVE("ACTIVE"),
+    NONE("NONE"),
+    PASSIVE("PASSIVE");
+
+    private final String m_value;
+
+    PncGatewayTypeEnum(String value) {
+        m_value = value;
+    }
+
+    /** The value as written in ARXML files. */
+    @Override
+    public String getStringValue() {
+        return m_value;
+    }
+
+    /** The literal written as the given value in ARXML files. */
+    public static PncGatewayTypeEnum fromStringValue(String value) {
+        for (PncGatewayTypeEnum literal : values()) {
+            if (literal.m_value.equals(value)) {
+                return literal;
+            }
+        }
+        throw new IllegalArgumentException("No PncGatewayTypeEnum: " + value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host workbench (stubs/): an entity type of the model database.
+package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.transportprotocols;
+
+import lorlara.tresos.tresosdb.api.model.IEntity;
+
+public interface IFlexrayTpNode extends IEntity {
+}
