@@ -33,7 +33,7 @@ public class ExtensionManager {
     private static IExtensionRegistry registry;
 
     /** The registry holding all plugin.xml contributions, read on first use. */
-    public static synchronized IExtensionRegistry getRegistry() {
+    private static synchronized IExtensionRegistry getRegistry() {
         if (registry == null) {
             Object token = new Object();
             IExtensionRegistry reg = RegistryFactory.createRegistry(null, token, null);
