@@ -1,0 +1,53 @@
+// Stand-in for the host workbench (stubs/): one part of a template's settings.
+package lorlara.tresos.launcher2.gui.template;
+
+/** Settings a plug-in adds to a template, with a changed flag and a validity check. */
+public abstract class AbstractTemplateAddition {
+
+    private String id;
+    private AbstractTemplate template;
+    private boolean changed;
+    private boolean fireListeners = true;
+
+    public void init(String id, AbstractTemplate template) {
+        this.id = id;
+        this.template = template;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public AbstractTemplate getTemplate() {
+        return template;
+    }
+
+    public void setChanged() {
+        changed = true;
+    }
+
+    public void clearChanged() {
+        changed = false;
+    }
+
+    public boolean isChanged() {
+        return changed;
+    }
+
+    public boolean isFireListeners() {
+        return fireListeners;
+    }
+
+    public void setFireListeners(boolean fireListeners) {
+        this.fireListeners = fireListeners;
+    }
+
+    public void dispose() {
+    }
+
+    /** @return the error messages of the settings, or null or empty if they are valid. */
+    public abstract String[] validate();
+
+    /** Takes the settings of another addition of the same kind. */
+    protected abstract void update(AbstractTemplateAddition updateAddition);
+}

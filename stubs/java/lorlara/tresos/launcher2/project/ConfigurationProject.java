@@ -1,0 +1,78 @@
+// Stand-in for the host workbench (stubs/): a configuration project, a folder with its settings.
+package lorlara.tresos.launcher2.project;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import lorlara.tresos.launcher2.module.ReleaseVersion;
+import lorlara.tresos.launcher2.preferences.Preferences;
+import lorlara.tresos.lib2.platform.ResourceVariables;
+import lorlara.tresos.lib2.util.OperationStatus;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * A project folder. Its project.properties give name, ecuId, releaseVersion and modelTypes
+ * (comma separated); its preferences are kept in preferences.xml, and its models (such as the
+ * system model database) are the model extenders put in by model type.
+ */
+public class ConfigurationProject {
+
+    private final File folder;
+    private final Properties properties = new Properties();
+    private final Preferences preferences;
+    private final Map<String, IModelExtender> modelExtenders = new LinkedHashMap<String, IModelExtender>();
+
+    public ConfigurationProject(File folder, OperationStatus status) {
+        this.folder = folder.getAbsoluteFile();
+        try (InputStream in = new FileInputStream(new File(folder, "project.properties"))) {
+            properties.load(in);
+        } catch (IOException e) {
+            status.addStatus(new OperationStatus("PROJECT_NOT_READ", IStatus.ERROR, new Object[] {folder, e.getMessage()}, true));
+        }
+        preferences = new Preferences(new File(folder, "preferences.xml"), status);
+    }
+
+    public File getFolder() {
+        return folder;
+    }
+
+    public String getName() {
+        return properties.getProperty("name", folder.getName());
+    }
+
+    public String getEcuId() {
+        return properties.getProperty("ecuId");
+    }
+
+    public ReleaseVersion getReleaseVersion() {
+        return new ReleaseVersion(properties.getProperty("releaseVersion", "4.0.3"));
+    }
+
+    public String[] getModelTypes() {
+        return properties.getProperty("modelTypes", "").split("\\s*,\\s*");
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public Map<String, IModelExtender> getModelExtenders() {
+        return modelExtenders;
+    }
+
+    /**
+     * @return the file a path names, after its ${...} variables (and ${project_loc}, the project
+     *         folder) are substituted; a relative path is taken in the project folder.
+     */
+    public File getPathInProject(String path, OperationStatus status) {
+        String substituted = ResourceVariables.substituteVariables(path.replace("${project_loc}", folder.getPath()), true, status);
+        File file = new File(substituted);
+        return file.isAbsolute() ? file : new File(folder, substituted);
+    }
+}
