@@ -71,9 +71,9 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
     public SystemDescriptionImporterPreferencesAccessor()
     {
         // The base class is given the path to the importer containers and the schema path of a
-        // single input file container.
+        // single importer container.
         super(PATH_SYSTEM_DESCRIPTION_IMPORTERS,
-              INPUT_FILE_CONTAINER_SCHEMA_PATH);
+              PATH_SYSTEM_DESCRIPTION_IMPORTER);
     }
 
     public SystemDescriptionImporterPrefs getSystemDescriptionImporter(final String name, final OperationStatus status)
