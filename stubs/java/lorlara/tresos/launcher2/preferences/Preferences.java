@@ -32,14 +32,13 @@ import org.jdom.output.XMLOutputter;
 
 /**
  * The preference tree of a project ("/Preferences") and its schema ("/PreferencesSchema"), in
- * one tree. A plug-in's accessor is made from the extension point PREFERENCE_ACCESSORS (elements
- * with "id" and "class"); the schema it ships next to its class as PreferencesSchema.xml is
- * merged in, and the data synced with it. Both are written as nested container, list and var
+ * one tree. A plug-in's accessor is made from its contribution to the preference accessors
+ * extension point (elements with "id" and "class"); the schema it ships next to its class as
+ * PreferencesSchema.xml is merged in, and the data synced with it. Both are written as nested container, list and var
  * elements with a "name" (vars have a "value" and may have attributes).
  */
 public class Preferences {
 
-    public static final String PREFERENCE_ACCESSORS = "lorlara.tresos.launcher2.preferenceAccessors";
     public static final String SCHEMA_RESOURCE = "PreferencesSchema.xml";
 
     private final File file;
@@ -79,7 +78,7 @@ public class Preferences {
         if (accessor != null) {
             return accessor;
         }
-        for (IConfigurationElement element : ExtensionManager.getConfigurationElementsForPoint(PREFERENCE_ACCESSORS)) {
+        for (IConfigurationElement element : ExtensionManager.getConfigurationElementsForPoint(ExtensionManager.POINT_PREFERENCE_ACCESSORS)) {
             if (id.equals(element.getAttribute("id"))) {
                 try {
                     accessor = (AbstractPreferenceAccessor) Class.forName(element.getAttribute("class")).getDeclaredConstructor().newInstance();
