@@ -45,6 +45,11 @@ public abstract class AbstractTemplateAddition {
     public void dispose() {
     }
 
+    /** @return whether both are null or equal. */
+    protected static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** @return the error messages of the settings, or null or empty if they are valid. */
     public abstract String[] validate();
 
