@@ -1,6 +1,8 @@
 // Stand-in for the host workbench (stubs/): a release version such as 4.0.3.
 package lorlara.tresos.launcher2.module;
 
+import lorlara.tresos.datamodel2.resource.ContentType;
+
 public class ReleaseVersion implements Comparable<ReleaseVersion> {
 
     public static final ReleaseVersion REL_VERSION_4_0 = new ReleaseVersion("4.0");
@@ -22,6 +24,16 @@ public class ReleaseVersion implements Comparable<ReleaseVersion> {
 
     public int getMajor() {
         return parts[0];
+    }
+
+    /** @return whether this stands for several versions (one part is "*", as in "4.*"). */
+    public boolean isMixedVersion() {
+        return text.contains("*");
+    }
+
+    /** @return whether files of the content type's version fit this release: the same major version. */
+    public boolean verifyCompatibility(ContentType contentType) {
+        return contentType.getVersion() != null && new ReleaseVersion(contentType.getVersion()).getMajor() == getMajor();
     }
 
     @Override
