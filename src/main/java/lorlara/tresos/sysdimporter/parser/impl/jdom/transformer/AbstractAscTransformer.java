@@ -1,9 +1,9 @@
 package lorlara.tresos.sysdimporter.parser.impl.jdom.transformer;
 
-import com.sun.xml.internal.xsom.XSComplexType;
-import com.sun.xml.internal.xsom.XSSchema;
-import com.sun.xml.internal.xsom.XSSchemaSet;
-import com.sun.xml.internal.xsom.parser.XSOMParser;
+import com.sun.xml.xsom.XSComplexType;
+import com.sun.xml.xsom.XSSchema;
+import com.sun.xml.xsom.XSSchemaSet;
+import com.sun.xml.xsom.parser.XSOMParser;
 
 import lorlara.tresos.datamodel2.resource.ContentType;
 import lorlara.tresos.lib2.util.InvalidOperationException;

@@ -434,7 +434,7 @@ public class Asc402toAsc403Transformer extends AbstractAscTransformer {
     // exchange for Attributes
     if (parentName == null || parentName.equals(element.getName()))
     {
-      for (Attribute attr : element.getAttributes())
+      for (Attribute attr : (List<Attribute>) element.getAttributes())
       {
         if (elementName.equals(attr.getName()))
         {
@@ -458,7 +458,7 @@ public class Asc402toAsc403Transformer extends AbstractAscTransformer {
       if (invalidValue.equals(element.getTextNormalize()))
         element.setText(newValue);
     }
-    for (Attribute attr : element.getAttributes())
+    for (Attribute attr : (List<Attribute>) element.getAttributes())
     {
       if (elementName.equals(attr.getName()))
       {

@@ -1,17 +1,17 @@
 package lorlara.tresos.sysdimporter.parser.impl.jdom.transformer;
 
-import com.sun.xml.internal.xsom.XSAttGroupDecl;
-import com.sun.xml.internal.xsom.XSAttributeDecl;
-import com.sun.xml.internal.xsom.XSAttributeUse;
-import com.sun.xml.internal.xsom.XSComplexType;
-import com.sun.xml.internal.xsom.XSContentType;
-import com.sun.xml.internal.xsom.XSElementDecl;
-import com.sun.xml.internal.xsom.XSModelGroup;
-import com.sun.xml.internal.xsom.XSModelGroupDecl;
-import com.sun.xml.internal.xsom.XSParticle;
-import com.sun.xml.internal.xsom.XSTerm;
-import com.sun.xml.internal.xsom.XSType;
-import com.sun.xml.internal.xsom.XSWildcard;
+import com.sun.xml.xsom.XSAttGroupDecl;
+import com.sun.xml.xsom.XSAttributeDecl;
+import com.sun.xml.xsom.XSAttributeUse;
+import com.sun.xml.xsom.XSComplexType;
+import com.sun.xml.xsom.XSContentType;
+import com.sun.xml.xsom.XSElementDecl;
+import com.sun.xml.xsom.XSModelGroup;
+import com.sun.xml.xsom.XSModelGroupDecl;
+import com.sun.xml.xsom.XSParticle;
+import com.sun.xml.xsom.XSTerm;
+import com.sun.xml.xsom.XSType;
+import com.sun.xml.xsom.XSWildcard;
 
 import lorlara.tresos.lib2.util.InvalidOperationException;
 import lorlara.tresos.sysdimporter.generated.operationstatus.SysdImporterOperationStatus;
