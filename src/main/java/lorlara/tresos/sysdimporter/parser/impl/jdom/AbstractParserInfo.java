@@ -30,16 +30,13 @@ public abstract class AbstractParserInfo implements IArxmlParserInfo {
 
 		boolean defaultValVariantAlreadyAdded = false;
 		for (Map.Entry<String, URL> valVariantAndURL : m_validationVariants2URLs.entrySet()) {
-			// URLs are compared by reference, so only the exact getSchemaURL() instance counts as
-			// the default variant.
-			if (valVariantAndURL.getValue() == getSchemaURL()) {
+			// The default variant is the one named "standard".
+			if ("standard".equals(valVariantAndURL.getKey())) {
 				defaultValVariantAlreadyAdded = true;
 			}
 		}
 		if (!defaultValVariantAlreadyAdded) {
-			// The recursive call adds "standard"; its own check then finds the schema URL and
-			// stops. This requires getSchemaURL() to return the same instance on every call, or
-			// the recursion never ends.
+			// The recursive call adds "standard"; its own check then finds it and stops.
 			addValidationVariant("standard", getSchemaURL());
 		}
 	}
