@@ -7,7 +7,10 @@ import java.util.List;
 import java.util.Set;
 
 import lorlara.tresos.datamodel2.api.model.DCtxt;
+import lorlara.tresos.datamodel2.asc.utility.internal.AutosarNodeInternal;
 import lorlara.tresos.datamodel2.data.DataModel;
+import lorlara.tresos.datamodel2.data.node.classmodel.ClassDataNode;
+import lorlara.tresos.lib2.util.OperationStatus;
 
 /** Finds the root entities of a data model's database and entities by type and path. */
 public final class DataModelAccess {
@@ -18,12 +21,24 @@ public final class DataModelAccess {
     private DataModelAccess() {
     }
 
-    /** @return the root entities of the database that the context's data model holds. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * @return the root entities of the database that the context's data model holds; their nodes
+     *         hang in the data model's AUTOSAR node from then on (see AutosarNodeInternal)
+     */
     public static List<IEntity> getRootsFromAutosarModel(DCtxt ctxt) {
         DataModel model = ctxt.getDataModel();
         TresosDB tresosDB = model == null ? null : model.getTresosDB();
-        return tresosDB == null || tresosDB.isClosed() ? new ArrayList<>() : (List) tresosDB.getRoots();
+        List<IEntity> roots = new ArrayList<>();
+        if (tresosDB != null && !tresosDB.isClosed()) {
+            for (Object root : tresosDB.getRoots()) {
+                ClassDataNode node = GenericEntity.of(root).modelGetNode();
+                if (node.getParent() == null) {
+                    AutosarNodeInternal.get(model, true).addChild(node, OperationStatus.getOkStatus());
+                }
+                roots.add((IEntity) root);
+            }
+        }
+        return roots;
     }
 
     public static <T> T getRootFromAutosarModel(Class<T> type, DCtxt ctxt) {
@@ -44,10 +59,17 @@ public final class DataModelAccess {
         return null;
     }
 
-    /** Makes the root's database the one of the context's data model, under the node name. */
+    /**
+     * Hangs the root's node, under the node name, in the AUTOSAR node of the context's data model
+     * (taking it from where it hung), which makes the root's database the data model's.
+     */
     public static void setRootOfAutosarModel(IEntity root, Object nodeName, DCtxt ctxt) {
-        GenericEntity.of(root).modelGetNode().rename(nodeName, null);
-        ctxt.getDataModel().setTresosDB(root.dbGetTresosDB());
+        ClassDataNode node = GenericEntity.of(root).modelGetNode();
+        node.rename(nodeName, null);
+        if (node.getParent() != null) {
+            node.getParent().removeChild(node, OperationStatus.getOkStatus());
+        }
+        AutosarNodeInternal.get(ctxt.getDataModel(), true).addChild(node, OperationStatus.getOkStatus());
     }
 
     /** @return the name of the data node of a system model of the factory's model. */
