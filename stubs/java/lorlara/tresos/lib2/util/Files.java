@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import lorlara.tresos.tresosdb.api.model.TresosDB;
+
 import org.eclipse.core.runtime.IProgressMonitor;
 
 public class Files {
@@ -48,6 +50,13 @@ public class Files {
             }
         } catch (IOException e) {
             // nothing to do: the stream is given up
+        }
+    }
+
+    /** Closes the model database, if any. */
+    public static void close(TresosDB tresosDB) {
+        if (tresosDB != null) {
+            tresosDB.close();
         }
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for the host workbench (stubs/): the context of an access to a data model.
+// Stand-in for the host workbench (stubs/): a context to access a data model.
 package lorlara.tresos.datamodel2.api.model;
 
 import lorlara.tresos.datamodel2.data.DataModel;
+import lorlara.tresos.datamodel2.resource.AbstractResource;
 
-/** The context of an access to a data model. */
+/** Access context of a data model, with its access options. */
 public class DCtxt {
+
+    /** The access options of this context. */
+    public final Options opt = new Options();
 
     private final DataModel dataModel;
 
@@ -12,7 +16,27 @@ public class DCtxt {
         this.dataModel = dataModel;
     }
 
+    /** A context of the data model of the resource. */
+    public DCtxt(AbstractResource resource) {
+        this(resource.getRootNode());
+    }
+
     public DataModel getDataModel() {
         return dataModel;
+    }
+
+    /** Access options. */
+    public static class Options {
+
+        private boolean noSchema;
+
+        /** @param noSchema access the model without binding a schema to it. */
+        public void setNoSchema(boolean noSchema) {
+            this.noSchema = noSchema;
+        }
+
+        public boolean isNoSchema() {
+            return noSchema;
+        }
     }
 }
