@@ -5,8 +5,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import lorlara.tresos.datamodel2.resource.ContentType;
+import lorlara.tresos.lib2.platform.ExtensionManager;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+
+/** The parser factories; those contributed to the extension point are registered on first lookup. */
 public class ParserFactoryRegistry {
+
+    public static final String POINT_PARSER_FACTORIES = "lorlara.tresos.datamodel2.parserfactories";
+
+    private static boolean contributionsRead;
 
     private static final Map<ContentType, IParserFactory> BY_TYPE = new ConcurrentHashMap<ContentType, IParserFactory>();
     private static final Map<Class<?>, IParserFactory> BY_CLASS = new ConcurrentHashMap<Class<?>, IParserFactory>();
@@ -21,6 +29,18 @@ public class ParserFactoryRegistry {
 
     /** @return the factory registered for the content type, or null. */
     public static IParserFactory getFactory(ContentType type) {
+        synchronized (ParserFactoryRegistry.class) {
+            if (!contributionsRead) {
+                contributionsRead = true;
+                for (IConfigurationElement element : ExtensionManager.getConfigurationElementsForPoint(POINT_PARSER_FACTORIES)) {
+                    try {
+                        getFactoryInstance(Class.forName(element.getAttribute("class")));
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         return BY_TYPE.get(type);
     }
 
