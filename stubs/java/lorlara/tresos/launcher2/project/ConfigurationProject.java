@@ -9,17 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import lorlara.tresos.datamodel2.data.DataModel;
 import lorlara.tresos.launcher2.module.ReleaseVersion;
 import lorlara.tresos.launcher2.preferences.Preferences;
 import lorlara.tresos.lib2.platform.ResourceVariables;
 import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.tresosdb.api.internal.util.AbstractSystemModelExtender;
 
 import org.eclipse.core.runtime.IStatus;
 
 /**
  * A project folder. Its project.properties give name, ecuId, releaseVersion and modelTypes
  * (comma separated); its preferences are kept in preferences.xml, and its models (such as the
- * system model database) are the model extenders put in by model type.
+ * system model database, a file in the folder) are the model extenders put in by model type.
  */
 public class ConfigurationProject {
 
@@ -64,6 +66,16 @@ public class ConfigurationProject {
 
     public Map<String, IModelExtender> getModelExtenders() {
         return modelExtenders;
+    }
+
+    /** @return the model over the database of the first system model extender, or null. */
+    public DataModel getDataModel() {
+        for (IModelExtender extender : modelExtenders.values()) {
+            if (extender instanceof AbstractSystemModelExtender) {
+                return new DataModel(((AbstractSystemModelExtender) extender).getTresosDB());
+            }
+        }
+        return null;
     }
 
     /**
