@@ -15,6 +15,9 @@ import lorlara.tresos.lib2.util.OperationStatus;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.TabFolder;
+import org.eclipse.swt.widgets.TabItem;
 
 /**
  * Makes a contributed importer or exporter over a named template of a project, as the dialog
@@ -61,6 +64,19 @@ public class ImporterExporterManager {
                 tabs.add(tab);
             }
         }
+        return tabs;
+    }
+
+    /** Adds the pages contributed for the importer or exporter to the folder, each told when it is shown. */
+    public static List<AbstractImporterExporterTabAddition> createPages(TabFolder folder, String id, ImporterExporterTemplate template, OperationStatus status) {
+        List<AbstractImporterExporterTabAddition> tabs = createTabAdditions(id, template);
+        for (AbstractImporterExporterTabAddition tab : tabs) {
+            TabItem item = new TabItem(folder, SWT.NONE);
+            item.setText(template.getName() + ": " + tab.getClass().getSimpleName());
+            item.setControl(tab.createControl(folder, status));
+            item.setData(tab);
+        }
+        folder.addListener(SWT.Selection, e -> ((AbstractImporterExporterTabAddition) ((TabItem) e.item).getData()).pageSelected());
         return tabs;
     }
 
