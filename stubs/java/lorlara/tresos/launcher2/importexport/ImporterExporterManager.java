@@ -76,7 +76,11 @@ public class ImporterExporterManager {
             item.setControl(tab.createControl(folder, status));
             item.setData(tab);
         }
-        folder.addListener(SWT.Selection, e -> ((AbstractImporterExporterTabAddition) ((TabItem) e.item).getData()).pageSelected());
+        folder.addListener(SWT.Selection, e -> {
+            if (tabs.contains(e.item.getData())) {
+                ((AbstractImporterExporterTabAddition) e.item.getData()).pageSelected();
+            }
+        });
         return tabs;
     }
 
