@@ -44,6 +44,11 @@ public class ConfigurationProject {
         return folder;
     }
 
+    /** @return a setting of the project.properties, or def. */
+    public String getProperty(String key, String def) {
+        return properties.getProperty(key, def);
+    }
+
     public String getName() {
         return properties.getProperty("name", folder.getName());
     }
