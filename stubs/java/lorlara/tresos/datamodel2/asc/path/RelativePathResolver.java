@@ -23,10 +23,13 @@ public final class RelativePathResolver {
     /**
      * @param reference the referencing XML element (a JDOM element)
      * @param errorIfUnresolved true: a path that cannot be resolved is an error, false: a warning
-     * @return the absolute path, or null if it cannot be resolved
+     * @return the absolute path (an absolute relativePath as it is), or null if it cannot be resolved
      */
     public static String resolveRelativeReference(IXMLTree reference, String relativePath, boolean errorIfUnresolved,
             OperationStatus status) {
+        if (relativePath.startsWith("/")) {
+            return relativePath;
+        }
         Element element = (Element) reference;
         Namespace ns = element.getNamespace();
         String base = element.getAttributeValue("BASE");
