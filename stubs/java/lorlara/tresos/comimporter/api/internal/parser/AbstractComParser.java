@@ -4,9 +4,11 @@ package lorlara.tresos.comimporter.api.internal.parser;
 import java.util.Map;
 
 import lorlara.tresos.comimporter.options.AbstractComParserOptions;
+import lorlara.tresos.datamodel2.api.model.DCtxt;
 import lorlara.tresos.datamodel2.parser.IReader;
 import lorlara.tresos.datamodel2.resource.AbstractResource;
 import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.tresosdb.api.model.DataModelAccess;
 import lorlara.tresos.tresosdb.api.model.TresosDB;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -48,10 +50,14 @@ public abstract class AbstractComParser implements IReader {
         }
     }
 
-    /** Binds the model database to the resource's data model, if the options enable the system model import. */
+    /**
+     * Hangs the root of the model database in the resource's data model, as its system model, if
+     * the options enable the system model import.
+     */
     public void addSystemToDataModel(TresosDB tresosDB) {
         if (readerOptions == null || readerOptions.isEnableSystemModelImport()) {
-            resource.getRootNode().setTresosDB(tresosDB);
+            DataModelAccess.setRootOfAutosarModel(tresosDB.load(tresosDB.getFactory().getRootEntityType()),
+                    DataModelAccess.getSystemNodeName(tresosDB.getFactory()), new DCtxt(resource));
         }
     }
 }

@@ -8,6 +8,7 @@ import lorlara.tresos.datamodel2.data.DataModel;
 import lorlara.tresos.datamodel2.data.node.INode;
 import lorlara.tresos.datamodel2.data.node.classmodel.ClassDataNode;
 import lorlara.tresos.datamodel2.data.node.types.ContainerDataNode;
+import lorlara.tresos.datamodel2.resource.AbstractResource;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.tresosdb.api.model.IEntity;
 
@@ -30,6 +31,11 @@ public final class AutosarNodeInternal {
             NODES.put(model, node);
         }
         return node;
+    }
+
+    /** @return the AUTOSAR node of the resource's data model; null if it has none and not create. */
+    public static ContainerDataNode get(AbstractResource resource, boolean create, OperationStatus status) {
+        return get(resource.getRootNode(), create);
     }
 
     private static final class AutosarNode extends ContainerDataNode {
