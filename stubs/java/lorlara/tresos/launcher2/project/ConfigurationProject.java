@@ -15,13 +15,16 @@ import lorlara.tresos.launcher2.preferences.Preferences;
 import lorlara.tresos.lib2.platform.ResourceVariables;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.tresosdb.api.internal.util.AbstractSystemModelExtender;
+import lorlara.tresos.tresosdb.api.model.ITresosDBFactory;
+import lorlara.tresos.tresosdb.api.model.TresosDB;
+import lorlara.tresos.tresosdbimporter.IConstants;
 
 import org.eclipse.core.runtime.IStatus;
 
 /**
  * A project folder. Its project.properties give name, ecuId, releaseVersion and modelTypes
- * (comma separated); its preferences are kept in preferences.xml, and its models (such as the
- * system model database, a file in the folder) are the model extenders put in by model type.
+ * (comma separated, e.g. v2); its preferences are kept in preferences.xml, and the system model
+ * of each model type in the database file SystemModel_TYPE.tdb, held by a model extender.
  */
 public class ConfigurationProject {
 
@@ -38,6 +41,22 @@ public class ConfigurationProject {
             status.addStatus(new OperationStatus("PROJECT_NOT_READ", IStatus.ERROR, new Object[] {folder, e.getMessage()}, true));
         }
         preferences = new Preferences(new File(folder, "preferences.xml"), status);
+        for (String type : getModelTypes()) {
+            for (ITresosDBFactory factory : IConstants.VERSION_PREFIX_TO_FACTORY.values()) {
+                if (factory.getModelType().equals(type) && !modelExtenders.containsKey(type)) {
+                    File file = new File(this.folder, "SystemModel_" + type + ".tdb");
+                    modelExtenders.put(type, new SystemModelExtender(TresosDB.newTresosDB(factory, file, TresosDB.Mode.OPEN)));
+                }
+            }
+        }
+    }
+
+    /** The system model of one model type, in its database file. */
+    private static class SystemModelExtender extends AbstractSystemModelExtender {
+
+        SystemModelExtender(TresosDB tresosDB) {
+            super(tresosDB);
+        }
     }
 
     public File getFolder() {
