@@ -4,6 +4,7 @@ package lorlara.tresos.datamodel2.resource;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import lorlara.tresos.lib2.util.InvalidOperationException;
 import lorlara.tresos.lib2.util.OperationStatus;
 
 public class ResourceManager {
@@ -26,11 +27,11 @@ public class ResourceManager {
     }
 
     /** Forgets the resource of the URI; the next use creates a new one. */
-    public void removeResource(URI uri) {
+    public void removeResource(URI uri) throws InvalidOperationException {
         resources.remove(uri);
     }
 
     public void removeResource(URI uri, OperationStatus status) {
-        removeResource(uri);
+        resources.remove(uri);
     }
 }

@@ -81,7 +81,7 @@ public abstract class AbstractComLegacyHandler {
             if (status.isOk()) {
                 resource.load(generator.getModel(), options.getOptionsMap(), status);
             }
-            ResourceManager.INSTANCE.removeResource(uri);
+            ResourceManager.INSTANCE.removeResource(uri, status);
             if (!status.isOk()) {
                 return;
             }
@@ -95,6 +95,6 @@ public abstract class AbstractComLegacyHandler {
     /** The command-line export: writes the data model of the run to the file in the content type. */
     public void export(ECUCGeneratorLegacy generator, File file, ContentType type, boolean useUnixLf, OperationStatus status) {
         save(generator, generator.getModel(), file, type, getWriterOptions(useUnixLf), status);
-        ResourceManager.INSTANCE.removeResource(URI.createFileURI(file, status));
+        ResourceManager.INSTANCE.removeResource(URI.createFileURI(file, status), status);
     }
 }

@@ -1,0 +1,89 @@
+package lorlara.tresos.sysdimporter.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import lorlara.tresos.comimporter.importer.ComImporterTemplateAddition;
+import lorlara.tresos.launcher2.gui.template.ProjectTemplate;
+import lorlara.tresos.launcher2.importexport.template.AbstractImporterExporterTemplateAddition;
+import lorlara.tresos.launcher2.importexport.template.ImporterExporterTemplate;
+import lorlara.tresos.launcher2.project.ConfigurationProject;
+import lorlara.tresos.launcher2.project.ProjectManager;
+import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.sysdimporter.IConstants.AutosarMetaModelVersion;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The importer's and exporter's settings, as the dialog keeps them in the project. */
+class SysDescriptionConfigTemplateAdditionTest {
+
+    @TempDir
+    File dir;
+
+    private final OperationStatus status = OperationStatus.getOkStatus();
+
+    private ConfigurationProject project;
+
+    @BeforeEach
+    void openProject() throws IOException {
+        Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nreleaseVersion=4.0.3\n");
+        project = ProjectManager.openProject(dir, status);
+    }
+
+    /** The addition in a template of the project, read from its preferences as the dialog does. */
+    private <T extends AbstractImporterExporterTemplateAddition> T addition(ConfigurationProject p, String id, T addition) {
+        ImporterExporterTemplate template = new ImporterExporterTemplate("SysD", new ProjectTemplate(p));
+        template.addTemplateAddition(ComImporterTemplateAddition.ID, new ComImporterTemplateAddition());
+        template.addTemplateAddition(id, addition);
+        addition.readPreferences(p, status);
+        return addition;
+    }
+
+    private SysDescriptionImporterConfigTemplateAddition importer(ConfigurationProject p) {
+        return addition(p, SysDescriptionImporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_PAGE1,
+                new SysDescriptionImporterConfigTemplateAddition());
+    }
+
+    @Test
+    void importerSettingsAreReadBackFromTheProjectPreferences() {
+        SysDescriptionImporterConfigTemplateAddition importer = importer(project);
+        importer.setInputFileEntries(Arrays.asList("input/*.arxml", "system.arxml"));
+        importer.setAutoDetect(false);
+        importer.setMetaModelVersion(AutosarMetaModelVersion.ASR403);
+        importer.setValidationVariant("strict");
+        importer.setEnableVariants(true);
+        importer.setPredefinedVariant("Variant1");
+        importer.storePreferences(project, status);
+        project.getPreferences().save(status);
+
+        SysDescriptionImporterConfigTemplateAddition readBack = importer(ProjectManager.openProject(dir, status));
+        assertTrue(status.isOk(), status::toString);
+        assertEquals(Arrays.asList("input/*.arxml", "system.arxml"), readBack.getInputFileEntries());
+        assertFalse(readBack.isAutoDetect());
+        assertEquals(AutosarMetaModelVersion.ASR403, readBack.getMetaModelVersion());
+        assertEquals("strict", readBack.getValidationVariant());
+        assertEquals("Variant1", readBack.getPredefinedVariant());
+    }
+
+    @Test
+    void newImporterSettingsValidateWithTheStandardVariant() {
+        assertEquals("standard", importer(project).getValidationVariant());
+    }
+
+    @Test
+    void validateReportsAMissingInputFile() {
+        SysDescriptionImporterConfigTemplateAddition importer = importer(project);
+        importer.setInputFileEntries(List.of("missing.arxml"));
+        String[] errors = importer.validate();
+        assertTrue(Arrays.stream(errors).anyMatch(e -> e.contains(new File(dir, "missing.arxml").getPath())), Arrays.toString(errors));
+    }
+}

@@ -1,0 +1,154 @@
+package lorlara.tresos.sysdimporter.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import lorlara.tresos.comimporter.importer.ComImporterTemplateAddition;
+import lorlara.tresos.launcher2.gui.template.ProjectTemplate;
+import lorlara.tresos.launcher2.importexport.template.ImporterExporterTemplate;
+import lorlara.tresos.launcher2.project.ConfigurationProject;
+import lorlara.tresos.launcher2.project.ProjectManager;
+import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.lib2.util.swt.FileText;
+import lorlara.tresos.sysdimporter.generated.nls.SysDImporterNLS;
+
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The importer's and exporter's dialog pages in a real SWT window (needs a display, e.g. Xvfb). */
+@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
+class SysDescriptionPagesTest {
+
+    @TempDir
+    File dir;
+
+    private final OperationStatus status = OperationStatus.getOkStatus();
+    private Display display;
+    private Shell shell;
+    private ConfigurationProject project;
+    private ImporterExporterTemplate template;
+    private SysDescriptionImporterConfigTemplateAddition importer;
+
+    @BeforeEach
+    void openImporterTemplate() throws IOException {
+        Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nreleaseVersion=4.0.3\nmodelTypes=v2\n");
+        new File(dir, "in").mkdir();
+        for (String name : new String[] {"in/a.arxml", "in/b.arxml", "in/c.xml"}) {
+            Files.writeString(new File(dir, name).toPath(), "<AUTOSAR/>");
+        }
+        project = ProjectManager.openProject(dir, status);
+        template = new ImporterExporterTemplate("SysD", new ProjectTemplate(project));
+        template.addTemplateAddition(ComImporterTemplateAddition.ID, new ComImporterTemplateAddition());
+        importer = new SysDescriptionImporterConfigTemplateAddition();
+        template.addTemplateAddition(SysDescriptionImporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_PAGE1, importer);
+        importer.readPreferences(project, status);
+        display = Display.getDefault();
+        shell = new Shell(display);
+    }
+
+    @AfterEach
+    void close() {
+        for (Shell s : display.getShells()) {
+            s.dispose();
+        }
+    }
+
+    private static <T> List<T> find(Control control, Class<T> type) {
+        List<T> found = new ArrayList<T>();
+        if (type.isInstance(control)) {
+            found.add(type.cast(control));
+        }
+        if (control instanceof Composite) {
+            for (Control child : ((Composite) control).getChildren()) {
+                found.addAll(find(child, type));
+            }
+        }
+        return found;
+    }
+
+    private void runUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            if (!display.readAndDispatch()) {
+                Thread.sleep(10);
+            }
+        }
+    }
+
+    private static void click(Button button) {
+        button.notifyListeners(SWT.Selection, new Event());
+    }
+
+    @Test
+    void aPatternTypedInTheWildcardDialogBecomesAnInputFileEntry() {
+        SysDescriptionFileSelectionTabAddition page = new SysDescriptionFileSelectionTabAddition();
+        page.init(template);
+        page.createControl(shell, status);
+        // types the pattern into the dialog the New button opens, and presses OK once it is enabled
+        display.timerExec(50, new Runnable() {
+            @Override
+            public void run() {
+                for (Shell dialog : display.getShells()) {
+                    if (dialog != shell && dialog.isVisible()) {
+                        FileText pattern = find(dialog, FileText.class).get(0);
+                        if (pattern.getPath().isEmpty()) {
+                            pattern.setPath("in/*.arxml");
+                        }
+                        for (Button ok : find(dialog, Button.class)) {
+                            if (Integer.valueOf(IDialogConstants.OK_ID).equals(ok.getData()) && ok.isEnabled()) {
+                                click(ok);
+                                return;
+                            }
+                        }
+                    }
+                }
+                display.timerExec(50, this);
+            }
+        });
+        for (Button button : find(shell, Button.class)) {
+            if (SysDImporterNLS.LABEL_INPUT_FILE_NEW().equals(button.getText())) {
+                click(button);
+            }
+        }
+        assertEquals(Arrays.asList("in/*.arxml"), importer.getInputFileEntries());
+    }
+
+    @Test
+    void theWildcardPreviewListsTheMatchingFilesOrSaysThatNoneMatch() throws InterruptedException {
+        SysDescriptionFileSelectionTabAddition page = new SysDescriptionFileSelectionTabAddition();
+        page.init(template);
+        WildcardSelectionDialog dialog = new WildcardSelectionDialog(shell, "New", page);
+        dialog.setBlockOnOpen(false);
+        dialog.open();
+        Text preview = find(dialog.getShell(), Text.class).stream().filter(t -> (t.getStyle() & SWT.MULTI) != 0).findFirst().get();
+        FileText pattern = find(dialog.getShell(), FileText.class).get(0);
+
+        pattern.setPath(new File(dir, "in/*.arxml").getPath());
+        runUntil(() -> preview.getText().contains("b.arxml"));
+        assertEquals(new File(dir, "in/a.arxml") + "\n" + new File(dir, "in/b.arxml"), preview.getText());
+
+        pattern.setPath(new File(dir, "in/*.none").getPath());
+        runUntil(() -> dialog.getErrorMessage() != null);
+        assertTrue(dialog.getErrorMessage().contains("*.none"), dialog.getErrorMessage());
+    }
+}
