@@ -32,6 +32,7 @@ public class ConfigurationProject {
     private final Properties properties = new Properties();
     private final Preferences preferences;
     private final Map<String, IModelExtender> modelExtenders = new LinkedHashMap<String, IModelExtender>();
+    private DataModel dataModel;
 
     public ConfigurationProject(File folder, OperationStatus status) {
         this.folder = folder.getAbsoluteFile();
@@ -95,11 +96,11 @@ public class ConfigurationProject {
     /** @return the model over the database of the first system model extender, or null. */
     public DataModel getDataModel() {
         for (IModelExtender extender : modelExtenders.values()) {
-            if (extender instanceof AbstractSystemModelExtender) {
-                return new DataModel(((AbstractSystemModelExtender) extender).getTresosDB());
+            if (dataModel == null && extender instanceof AbstractSystemModelExtender) {
+                dataModel = new DataModel(((AbstractSystemModelExtender) extender).getTresosDB());
             }
         }
-        return null;
+        return dataModel;
     }
 
     /**
