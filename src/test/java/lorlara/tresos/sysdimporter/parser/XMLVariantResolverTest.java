@@ -1,6 +1,7 @@
 package lorlara.tresos.sysdimporter.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,16 +9,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
+import lorlara.tresos.datamodel2.resource.AbstractResource;
+import lorlara.tresos.datamodel2.resource.URI;
 import lorlara.tresos.lib2.util.InvalidOperationException;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.sysdimporter.IConstants;
+import lorlara.tresos.sysdimporter.generated.nls.SysDImporterNLS;
 import lorlara.tresos.sysdimporter.generated.operationstatus.SysdImporterOperationStatus;
 import lorlara.tresos.sysdimporter.parser.impl.jdom.IAutosarXMLElement;
 
 import org.junit.jupiter.api.Test;
 
-/** Variant resolution on parsed 4.x trees (behind the VARIANT_HANDLING licence check of the import). */
+/** Job 10: the import refuses variants without the licence; behind that check, the resolver on parsed 4.x trees. */
 class XMLVariantResolverTest {
 
     private static List<IAutosarXMLElement> parse(String name) {
@@ -26,6 +31,17 @@ class XMLVariantResolverTest {
             IConstants.CONTENT_TYPE_SYSD480).parse(null, null, null, status);
         assertTrue(status.isOk(), status::toString);
         return List.of(root);
+    }
+
+    @Test
+    void importWithVariantsEnabledReportsTheLicenceRefusal() {
+        OperationStatus status = OperationStatus.getOkStatus();
+        AbstractResource resource = URI.createFileURI(new File("src/test/resources/variants/variants.arxml"), status).getResource(status);
+        resource.setContentType(IConstants.CONTENT_TYPE_SYSD480, status);
+        IllegalArgumentException ex = assertThrows(IllegalArgumentException.class, () -> new SystemDescriptionParser(resource)
+            .read(Map.of(SystemDescriptionParserOptions.COMMANDLINE_OPTION_PREDEFINED_VARIANT, "/Variants/VariantA"), null, status));
+        assertEquals(SysDImporterNLS.MSG_LICENSE_DOES_NOT_ALLOW_VARIANT_RESOLVING(), ex.getMessage());
+        assertFalse(status.isOk());
     }
 
     @Test
