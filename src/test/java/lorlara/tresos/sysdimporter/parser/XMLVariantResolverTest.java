@@ -55,6 +55,9 @@ class XMLVariantResolverTest {
         assertNull(AbstractXMLVariantResolver.getElementFromASPath(roots, "/Signals/SigB"));
         assertNotNull(AbstractXMLVariantResolver.getElementFromASPath(roots, "/Signals/SigPostBuild1"));
         assertNull(AbstractXMLVariantResolver.getElementFromASPath(roots, "/Signals/SigPostBuild2"));
+        IAutosarXMLElement proxyOn = AbstractXMLVariantResolver.getElementFromASPath(roots, "/Signals/Swc/Behavior/ProxyOn");
+        assertTrue(proxyOn.getChildElements("CONDITION-ACCESS").isEmpty());
+        assertNull(AbstractXMLVariantResolver.getElementFromASPath(roots, "/Signals/Swc/Behavior/ProxyOff"));
         // Size = (Mode + 1) * 4 with Mode = 1, put in where LENGTH references it
         IAutosarXMLElement length = sigA.getChildElements("LENGTH").get(0);
         assertEquals("8", length.getValue());
