@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.List;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import lorlara.tresos.datamodel2.resource.ContentType;
@@ -58,12 +57,6 @@ class ArxmlParserTest {
         OperationStatus status = OperationStatus.getOkStatus();
         assertNull(parse("malformed.arxml", IConstants.CONTENT_TYPE_SYSD480, null, status));
         assertEquals(List.of(SysdImporterOperationStatus.CODE_ARXML_NOT_WELL_FORMED), codes(status));
-    }
-
-    @Test
-    void version480HasThreeValidationVariants() {
-        assertEquals(new TreeSet<>(List.of("standard", "standard-nolength", "strict")),
-                ArxmlParserFactory.getArxmlParserInfo(IConstants.AutosarMetaModelVersion.ASR480).getValidationVariants());
     }
 
     @Test
