@@ -2,19 +2,38 @@
 // starts the plug-in's activator in a real Equinox framework and runs the command it is given.
 package lorlara.tresos.launcher2;
 
+import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+
+import lorlara.tresos.comimporter.api.internal.handler.AbstractComLegacyHandler;
+import lorlara.tresos.datamodel2.data.DataModel;
+import lorlara.tresos.datamodel2.data.node.classmodel.IClassEntity;
+import lorlara.tresos.datamodel2.resource.ContentType;
+import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
+import lorlara.tresos.lib2.platform.ExtensionManager;
+import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.tresosdb.api.internal.merge.ModelMergeManager;
+import lorlara.tresos.tresosdb.api.internal.merge.NGModelMergeFactory;
+import lorlara.tresos.tresosdb.api.model.DataModelAccess;
+import lorlara.tresos.tresosdb.api.model.GenericEntity;
+import lorlara.tresos.tresosdb.api.model.IEntity;
+import lorlara.tresos.tresosdb.api.model.TresosDB;
 
 import lorlara.tresos.launcher2.importexport.AllVariantsRegistry;
 import lorlara.tresos.sysdimporter.plugin.PlugInSysdImporter;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.osgi.launch.EquinoxFactory;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
 /**
- * Usage: HostExample plugin
+ * Usage: HostExample plugin | import &lt;projectFolder&gt; &lt;file.arxml&gt;...
  */
 public class HostExample {
 
@@ -29,7 +48,9 @@ public class HostExample {
             plugin.start(context);
             System.out.println("plug-in started; all-variants extensions: " + AllVariantsRegistry.getAllVariantsExtensions());
             String command = args.length == 0 ? "plugin" : args[0];
-            if (!"plugin".equals(command)) {
+            if ("import".equals(command)) {
+                importFiles(args);
+            } else if (!"plugin".equals(command)) {
                 System.out.println("unknown command: " + command);
             }
         } finally {
@@ -37,6 +58,48 @@ public class HostExample {
             System.out.println("plug-in stopped; all-variants extensions: " + AllVariantsRegistry.getAllVariantsExtensions());
             framework.stop();
             framework.waitForStop(10000);
+        }
+    }
+
+    /**
+     * The host's command-line import: the files (content type "sysd", options as -D system
+     * properties) through the legacy handler contributed for "sysd"; the model is saved in the
+     * project's database file (model.tdb) and summed up.
+     */
+    static void importFiles(String[] args) throws Exception {
+        List<File> files = new ArrayList<File>();
+        for (int i = 2; i < args.length; i++) {
+            files.add(new File(args[i]).getAbsoluteFile());
+        }
+        ECUCGeneratorLegacy generator = new ECUCGeneratorLegacy(new DataModel());
+        OperationStatus status = OperationStatus.getOkStatus();
+        for (IConfigurationElement e : ExtensionManager.getConfigurationElementsForPoint("lorlara.tresos.launcher2.legacyhandlers")) {
+            if ("sysd".equals(e.getAttribute("contentType"))) {
+                AbstractComLegacyHandler handler = (AbstractComLegacyHandler) Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance();
+                handler.load(generator, files, new ContentType(e.getAttribute("contentType")), status);
+            }
+        }
+        System.out.println(status.getAllStati().isEmpty() ? "import: ok" : "import:\n" + status.getMessage(true, true));
+        TresosDB imported = generator.getModel().getTresosDB();
+        if (!status.isOk() || imported == null) {
+            return;
+        }
+        File dbFile = new File(args[1], "model.tdb");
+        dbFile.getParentFile().mkdirs();
+        TresosDB db = TresosDB.newTresosDB(imported.getFactory(), dbFile, TresosDB.Mode.MEMORY);
+        IEntity root = db.load(db.getFactory().getRootEntityType());
+        ModelMergeManager.getInstance().startMerge(NGModelMergeFactory.ID,
+                List.of((IClassEntity) imported.load(db.getFactory().getRootEntityType())), (IClassEntity) root, null, null, false, status);
+        db.save(root);
+        Map<String, Integer> perType = new TreeMap<String, Integer>();
+        for (Object entity : GenericEntity.tree(root)) {
+            perType.merge(GenericEntity.of(entity).getType().getSimpleName(), 1, Integer::sum);
+        }
+        System.out.println("saved " + dbFile + " (" + db.getFactory().getModelType() + "): " + perType);
+        for (String type : new String[] {"System", "EcuInstance"}) {
+            for (IEntity e : DataModelAccess.getEntitiesByPath(root, "ASTyped:" + type)) {
+                System.out.println(type + " " + DataModelAccess.getASPath(e));
+            }
         }
     }
 }

@@ -336,9 +336,15 @@ public class SystemDescriptionParser extends AbstractComParser {
       tresosDB = transformAndMergeTreesAtpSplitable(roots, tresosDB, progress.split(9), status);
     } else {
       tresosDB = mergeAndTransformTreesLegacy(roots, tresosDB, status);
+      if (tresosDB == null) {
+        return null;
+      }
       final IEntity rootEntity = tresosDB.load(tresosDB.getFactory().getRootEntityType());
       TresosDBModelMerge.resolveOpenReferences((IClassEntity) rootEntity);
 
+    }
+    if (tresosDB == null) {
+      return null;
     }
 
     if (!getReaderOptions().isIgnoreWarningsForOpenRefs()) {
