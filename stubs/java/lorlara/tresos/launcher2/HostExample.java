@@ -15,17 +15,16 @@ import lorlara.tresos.datamodel2.data.DataModel;
 import lorlara.tresos.datamodel2.data.node.classmodel.IClassEntity;
 import lorlara.tresos.datamodel2.resource.ContentType;
 import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
+import lorlara.tresos.launcher2.importexport.AllVariantsRegistry;
 import lorlara.tresos.lib2.platform.ExtensionManager;
 import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.sysdimporter.plugin.PlugInSysdImporter;
 import lorlara.tresos.tresosdb.api.internal.merge.ModelMergeManager;
 import lorlara.tresos.tresosdb.api.internal.merge.NGModelMergeFactory;
 import lorlara.tresos.tresosdb.api.model.DataModelAccess;
 import lorlara.tresos.tresosdb.api.model.GenericEntity;
 import lorlara.tresos.tresosdb.api.model.IEntity;
 import lorlara.tresos.tresosdb.api.model.TresosDB;
-
-import lorlara.tresos.launcher2.importexport.AllVariantsRegistry;
-import lorlara.tresos.sysdimporter.plugin.PlugInSysdImporter;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.osgi.launch.EquinoxFactory;
