@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -25,16 +26,20 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /** Job 6: the command-line export of a model through the legacy handler's save. */
-class SystemDescriptionExportWriterTest {
+public class SystemDescriptionExportWriterTest {
 
-    static final File INPUT = new File("src/test/resources/arxml/export460.arxml");
+    public static final File INPUT = new File("src/test/resources/arxml/export460.arxml");
 
     @TempDir
     File dir;
 
-    /** @return the data model of the file, imported as the host's command-line import loads it. */
-    static DataModel load(File file) {
+    /**
+     * @return the data model of a copy of the file (the resource of a file keeps its model), imported
+     *         as the host's command-line import loads it.
+     */
+    public static DataModel load(File file) throws Exception {
         OperationStatus status = OperationStatus.getOkStatus();
+        file = Files.copy(file.toPath(), Files.createTempFile("in", ".arxml"), StandardCopyOption.REPLACE_EXISTING).toFile();
         AbstractResource resource = URI.createFileURI(file, status).getResource(status);
         resource.setContentType(SystemDescriptionParserFactory.getContentType(new File[] {file}, status), status);
         resource.load(null, null, status);
@@ -55,7 +60,7 @@ class SystemDescriptionExportWriterTest {
     }
 
     /** @return type and AUTOSAR path of each identifiable entity of the model. */
-    static List<String> paths(DataModel model) {
+    public static List<String> paths(DataModel model) {
         Object root = model.getTresosDB().load(model.getTresosDB().getFactory().getRootEntityType());
         return GenericEntity.tree(root).stream().map(GenericEntity::of).filter(e -> e.getShortName() != null)
                 .map(e -> e.getType().getSimpleName() + " " + e.modelGetAsPath()).sorted().collect(Collectors.toList());
@@ -72,10 +77,7 @@ class SystemDescriptionExportWriterTest {
         String written = Files.readString(out.toPath());
         assertTrue(written.contains("<FIBEX-ELEMENT-REF DEST=\"ECU-INSTANCE\">/Sys/Ecu</FIBEX-ELEMENT-REF>"), written);
 
-        // a fresh file: the written one's resource still holds the exported model
-        File copy = new File(dir, "copy.arxml");
-        Files.copy(out.toPath(), copy.toPath());
-        DataModel again = load(copy);
+        DataModel again = load(out);
         assertEquals(imported, paths(again));
         File second = new File(dir, "again.arxml");
         assertTrue(save(again, second, "sysd:" + version).isOk());
@@ -94,7 +96,7 @@ class SystemDescriptionExportWriterTest {
 
     @ParameterizedTest
     @ValueSource(strings = {"sysd:2.1.4", "sysd:3.2.2"})
-    void aReadOnlyContentTypeGetsNoWriter(String type) {
+    void aReadOnlyContentTypeGetsNoWriter(String type) throws Exception {
         File out = new File(dir, "out.arxml");
         assertFalse(save(load(INPUT), out, type).isOk());
         assertFalse(out.exists());
