@@ -6,18 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import lorlara.tresos.datamodel2.data.DataModel;
-import lorlara.tresos.datamodel2.resource.AbstractResource;
 import lorlara.tresos.datamodel2.resource.ContentType;
+import lorlara.tresos.datamodel2.resource.ResourceManager;
 import lorlara.tresos.datamodel2.resource.URI;
+import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.sysdimporter.handler.SystemDescriptionLegacyHandler;
-import lorlara.tresos.sysdimporter.parser.SystemDescriptionParserFactory;
 import lorlara.tresos.tresosdb.api.model.GenericEntity;
 
 import org.junit.jupiter.api.Test;
@@ -33,18 +32,14 @@ public class SystemDescriptionExportWriterTest {
     @TempDir
     File dir;
 
-    /**
-     * @return the data model of a copy of the file (the resource of a file keeps its model), imported
-     *         as the host's command-line import loads it.
-     */
+    /** @return the data model of the host's command-line import of the file (not of a resource kept from a save). */
     public static DataModel load(File file) throws Exception {
         OperationStatus status = OperationStatus.getOkStatus();
-        file = Files.copy(file.toPath(), Files.createTempFile("in", ".arxml"), StandardCopyOption.REPLACE_EXISTING).toFile();
-        AbstractResource resource = URI.createFileURI(file, status).getResource(status);
-        resource.setContentType(SystemDescriptionParserFactory.getContentType(new File[] {file}, status), status);
-        resource.load(null, null, status);
+        ResourceManager.INSTANCE.removeResource(URI.createFileURI(file, status));
+        ECUCGeneratorLegacy run = new ECUCGeneratorLegacy(new DataModel());
+        new SystemDescriptionLegacyHandler().load(run, List.of(file), new ContentType("sysd"), status);
         assertTrue(status.isOk(), status::toString);
-        return resource.getRootNode();
+        return run.getModel();
     }
 
     /** @return the status of saving the model to the file, with the handler's options and the extra ones. */
