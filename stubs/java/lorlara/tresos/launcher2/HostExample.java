@@ -13,6 +13,8 @@ import java.util.TreeMap;
 import lorlara.tresos.comimporter.api.internal.handler.AbstractComLegacyHandler;
 import lorlara.tresos.datamodel2.data.DataModel;
 import lorlara.tresos.datamodel2.data.node.classmodel.IClassEntity;
+import lorlara.tresos.datamodel2.api.model.Location;
+import lorlara.tresos.datamodel2.api.model.RCtxt;
 import lorlara.tresos.datamodel2.resource.ContentType;
 import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
 import lorlara.tresos.launcher2.importexport.AllVariantsRegistry;
@@ -33,6 +35,8 @@ import org.osgi.framework.launch.Framework;
 
 /**
  * Usage: HostExample plugin | import &lt;projectFolder&gt; &lt;file.arxml&gt;...
+ * | export &lt;projectFolder&gt; &lt;out.arxml&gt; &lt;contentType&gt;
+ * | allvariants &lt;projectFolder&gt; &lt;version&gt; &lt;folder&gt;
  */
 public class HostExample {
 
@@ -49,6 +53,10 @@ public class HostExample {
             String command = args.length == 0 ? "plugin" : args[0];
             if ("import".equals(command)) {
                 importFiles(args);
+            } else if ("export".equals(command)) {
+                export(new File(args[1]), new File(args[2]), new ContentType(args[3]));
+            } else if ("allvariants".equals(command)) {
+                allVariants(new File(args[1]), args[2], new File(args[3]));
             } else if (!"plugin".equals(command)) {
                 System.out.println("unknown command: " + command);
             }
@@ -100,5 +108,36 @@ public class HostExample {
                 System.out.println(type + " " + DataModelAccess.getASPath(e));
             }
         }
+    }
+
+    /**
+     * The host's command-line export: the project's model database (model.tdb, saved by import) to
+     * the file in the content type (e.g. sysd:4.6.0), through the legacy handler contributed for
+     * its type; writer options as -D system properties (e.g. -DexportUUIDs=true).
+     */
+    static void export(File project, File file, ContentType type) throws Exception {
+        OperationStatus status = OperationStatus.getOkStatus();
+        RCtxt model = RCtxt.create(new Location(new File(project, "model.tdb")));
+        model.load(null, null, status);
+        for (IConfigurationElement e : ExtensionManager.getConfigurationElementsForPoint("lorlara.tresos.launcher2.legacyhandlers")) {
+            if (type.getType().equals(e.getAttribute("contentType")) && status.isOk()) {
+                AbstractComLegacyHandler handler = (AbstractComLegacyHandler) Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance();
+                handler.export(new ECUCGeneratorLegacy(model.getDataModel()), file, type, true, status);
+            }
+        }
+        System.out.println(status.getAllStati().isEmpty() ? "export: ok" : "export:\n" + status.getMessage(true, true));
+        System.out.println(file.exists() ? "written " + file + ":\n" + Files.readString(file.toPath()) : "nothing written");
+    }
+
+    /** The host's "all variants" export of the project's model database into the folder. */
+    static void allVariants(File project, String version, File folder) throws Exception {
+        OperationStatus status = OperationStatus.getOkStatus();
+        RCtxt model = RCtxt.create(new Location(new File(project, "model.tdb")));
+        model.load(null, null, status);
+        folder.mkdirs();
+        AllVariantsRegistry.exportAllVariants(model.getDataModel(), version, folder.getPath(), status);
+        System.out.println(status.getAllStati().isEmpty() ? "all variants: ok" : "all variants:\n" + status.getMessage(true, true));
+        File file = new File(folder, "PostBuildSelectableVariants.arxml");
+        System.out.println(file.exists() ? "written " + file + ":\n" + Files.readString(file.toPath()) : "nothing written");
     }
 }
