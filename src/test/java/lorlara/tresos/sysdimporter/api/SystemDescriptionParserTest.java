@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import lorlara.tresos.comimporter.api.internal.parser.ComParserModelAccessorFactory;
-
 import lorlara.tresos.comimporter.options.AbstractComParserOptions;
 import lorlara.tresos.lib2.api.log.APIOperationStatus;
 import lorlara.tresos.lib2.util.OperationStatus;
@@ -24,7 +23,7 @@ import lorlara.tresos.tresosdb.api.model.TresosDB;
 import org.junit.jupiter.api.Test;
 
 /** Job 11: the public parser API. */
-class SystemDescriptionParserTest {
+public class SystemDescriptionParserTest {
 
     static File file(String name) {
         return new File("src/test/resources/arxml", name);
@@ -45,7 +44,7 @@ class SystemDescriptionParserTest {
         return status.getAllStati().stream().map(OperationStatus::getCode).collect(Collectors.toList());
     }
 
-    static String paths(TresosDB tresosDB, String... paths) {
+    public static String paths(TresosDB tresosDB, String... paths) {
         IEntity root = tresosDB.load(tresosDB.getFactory().getRootEntityType());
         StringBuilder found = new StringBuilder();
         for (String path : paths) {
