@@ -40,7 +40,7 @@ public class SystemDescriptionParserTest {
         return tresosDB;
     }
 
-    static List<String> codes(OperationStatus status) {
+    public static List<String> codes(OperationStatus status) {
         return status.getAllStati().stream().map(OperationStatus::getCode).collect(Collectors.toList());
     }
 
