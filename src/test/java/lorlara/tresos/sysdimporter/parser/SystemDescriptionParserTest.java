@@ -124,4 +124,10 @@ class SystemDescriptionParserTest {
         assertEquals(SysdImporterOperationStatus.CODE_INVALID_REFERENCE_VALUE, warning.getCode());
         assertEquals(List.of("/Sys/SystemB(fibexElement)", "/Net/Ecus/EcuA"), List.of(warning.getParameters()));
     }
+
+    @Test
+    void anElementWithoutShortNameFailsTheImport() throws Exception {
+        load("sysd/noname.arxml");
+        assertEquals(List.of(SysdImporterOperationStatus.CODE_SHORT_NAME_MISSING), codes());
+    }
 }
