@@ -631,10 +631,8 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
                 Element codeDescriptor = (Element) code.clone();
                 codeDescriptor.setName(TAG_CODE_DESCRIPTOR);
                 m_elementsToAdd.add(new AddEntry(codeDescriptor, currentElement, null, 0));
+                m_elementsToRemove.add(code); // remove CODE
             }
-            // This runs even when no CODE child exists, in which case null is added to the removal
-            // list.
-            m_elementsToRemove.add(code); // remove CODE
             m_elementsToRemove.add(codeDescriptors); // remove CODE DESCRIPTORS
         }
     }	
