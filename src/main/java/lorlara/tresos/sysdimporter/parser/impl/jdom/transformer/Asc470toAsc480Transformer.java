@@ -550,15 +550,14 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
         	// Only SOMEIP-SERVICE-VERSION children are cloned into the new BLACKLISTED-VERSIONS
         	// wrapper; any other children of BLOCKLISTED-VERSIONS are not copied. Changes are
         	// queued in m_elementsToRemove and m_elementsToAdd rather than applied to the tree
-        	// here. With no SOMEIP-SERVICE-VERSION children, the original element is not queued
-        	// for removal, but an empty wrapper is still queued.
+        	// here.
         	List<Element> someipVersions = JDomUtils.getChildren(element, "SOMEIP-SERVICE-VERSION");
         	AutosarXMLElement wrapElem = new AutosarXMLElement(TAG_BLACKLISTED_VERSIONS, getDestinationNameSpace());
         	someipVersions.forEach(someipVersion -> {
         		Element clonedElement = (Element) someipVersion.clone();
         		wrapElem.addContent(clonedElement);
-        		m_elementsToRemove.add(element);
 			});
+        	m_elementsToRemove.add(element);
         	m_elementsToAdd.add(new AddEntry(wrapElem, element.getParentElement(), null, 0));
         }else if(name.equals("SW-CLUSTERS")){
         	Element parentelement = element.getParentElement();
