@@ -7,11 +7,14 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
+import lorlara.tresos.datamodel2.api.model.DCtxt;
+import lorlara.tresos.datamodel2.resource.AbstractResource;
 import lorlara.tresos.datamodel2.resource.URI;
+import lorlara.tresos.tresosdb.api.model.DataModelAccess;
+import lorlara.tresos.tresosdb.api.model.IEntity;
 import lorlara.tresos.launcher2.importexport.AbstractImporterExporter;
 import lorlara.tresos.launcher2.importexport.ImporterExporterManager;
 import lorlara.tresos.launcher2.internal.licprot.Feature;
@@ -31,10 +34,13 @@ class SystemDescriptionImporterTest {
     File dir;
 
     @Test
-    void theImporterRunStopsAtTheLicenceAndBehindItTakesTheFilesOfItsPattern() throws IOException {
+    void theImporterRunStopsAtTheLicenceAndBehindItImportsTheFilesOfItsPattern() throws IOException {
         Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\necuId=Ecu\nmodelTypes=v2\n");
         Path in = Files.createDirectories(dir.toPath().resolve("in"));
-        Files.copy(Paths.get("src/test/resources/arxml/v403.arxml"), in.resolve("a.arxml"));
+        Files.writeString(in.resolve("a.arxml"), "<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\""
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://autosar.org/schema/r4.0 AUTOSAR_4-0-3.xsd\">"
+                + "<AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>"
+                + "<ECU-INSTANCE><SHORT-NAME>Ecu</SHORT-NAME></ECU-INSTANCE></ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>");
         Files.writeString(in.resolve("b.xml"), "<AUTOSAR/>");
         OperationStatus status = OperationStatus.getOkStatus();
         ConfigurationProject project = ProjectManager.openProject(dir, status);
@@ -49,12 +55,17 @@ class SystemDescriptionImporterTest {
         importer.run(AbstractImporterExporter.MODE_RUN, null, run);
         assertEquals(1, run.getErrors().size());
         assertEquals(Arrays.asList(Feature.IMPORTER_ASR_SYSD), Arrays.asList(run.getErrors().get(0).getParameters()));
+        assertTrue(DataModelAccess.getRootsFromAutosarModel(new DCtxt(project.getDataModel())).isEmpty());
 
         // behind the licence check, as the host's run goes on
         URI uri = importer.doGetURI(status);
         assertEquals(Arrays.asList(in.resolve("a.arxml").toFile()), Arrays.asList(uri.getFiles()));
         SystemDescriptionParserOptions options = importer.getParserOptions(status);
-        assertEquals("SysD", options.getImporterId());
+        AbstractResource resource = uri.getResource(status);
+        resource.setContentType(importer.getParserContentType(), status);
+        resource.load(project.getDataModel(), options.getOptionsMap(), status);
         assertTrue(status.isOk(), status::toString);
+        IEntity root = DataModelAccess.getRootsFromAutosarModel(new DCtxt(project.getDataModel())).get(0);
+        assertEquals(1, DataModelAccess.getEntitiesByPath(root, "ASPath:/P/Ecu").size());
     }
 }

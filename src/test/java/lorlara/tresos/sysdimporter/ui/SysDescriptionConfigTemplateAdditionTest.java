@@ -18,6 +18,7 @@ import lorlara.tresos.launcher2.project.ConfigurationProject;
 import lorlara.tresos.launcher2.project.ProjectManager;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.sysdimporter.IConstants.AutosarMetaModelVersion;
+import lorlara.tresos.sysdimporter.generated.operationstatus.SysdImporterOperationStatus;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -80,10 +81,15 @@ class SysDescriptionConfigTemplateAdditionTest {
     }
 
     @Test
-    void validateReportsAMissingInputFile() {
+    void validateReportsAMissingInputFileAndAnEmptyExportFile() {
         SysDescriptionImporterConfigTemplateAddition importer = importer(project);
         importer.setInputFileEntries(List.of("missing.arxml"));
         String[] errors = importer.validate();
         assertTrue(Arrays.stream(errors).anyMatch(e -> e.contains(new File(dir, "missing.arxml").getPath())), Arrays.toString(errors));
+
+        SysDescriptionExporterConfigTemplateAddition exporter = addition(project,
+                SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, new SysDescriptionExporterConfigTemplateAddition());
+        exporter.setExportFile("");
+        assertEquals(List.of(SysdImporterOperationStatus.MISSING_EXPORT_TARGER_FILE().getMessage(true)), List.of(exporter.validate()));
     }
 }

@@ -1,11 +1,13 @@
 package lorlara.tresos.sysdimporter.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,11 +20,13 @@ import lorlara.tresos.launcher2.project.ConfigurationProject;
 import lorlara.tresos.launcher2.project.ProjectManager;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.lib2.util.swt.FileText;
+import lorlara.tresos.sysdimporter.IConstants.AutosarMetaModelVersion;
 import lorlara.tresos.sysdimporter.generated.nls.SysDImporterNLS;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -150,5 +154,42 @@ class SysDescriptionPagesTest {
         pattern.setPath(new File(dir, "in/*.none").getPath());
         runUntil(() -> dialog.getErrorMessage() != null);
         assertTrue(dialog.getErrorMessage().contains("*.none"), dialog.getErrorMessage());
+    }
+
+    @Test
+    void choosingAVersionInTheExporterPageChangesTheExportContentType() {
+        ImporterExporterTemplate exportTemplate = new ImporterExporterTemplate("SysDExport", new ProjectTemplate(project));
+        SysDescriptionExporterConfigTemplateAddition exporter = new SysDescriptionExporterConfigTemplateAddition();
+        exportTemplate.addTemplateAddition(SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, exporter);
+        exporter.readPreferences(project, status);
+        SysDescriptionExporterTabAddition page = new SysDescriptionExporterTabAddition();
+        page.init(exportTemplate);
+        page.createControl(shell, status);
+        page.updateTabFromTemplate();
+
+        Combo versions = find(shell, Combo.class).get(0);
+        assertEquals(versions.getItemCount() - 1, versions.getSelectionIndex());
+        versions.select(0);
+        versions.notifyListeners(SWT.Selection, new Event());
+        assertEquals(versions.getData(versions.getItem(0)), exporter.getContentType());
+    }
+
+    @Test
+    void switchingVariantResolvingOnShowsThePredefinedVariantsOfTheInputFiles() throws IOException {
+        Files.copy(Paths.get("src/test/resources/variants/variants.arxml"), dir.toPath().resolve("variants.arxml"));
+        importer.setInputFileEntries(List.of("variants.arxml"));
+        importer.setAutoDetect(false);
+        importer.setMetaModelVersion(AutosarMetaModelVersion.ASR403);
+        SysDescriptionVariantResolverTabAddition page = new SysDescriptionVariantResolverTabAddition();
+        page.init(template);
+        page.createControl(shell, status);
+        Button enable = find(shell, Button.class).get(0);
+        Combo variants = find(shell, Combo.class).get(0);
+        assertFalse(variants.isEnabled());
+
+        enable.setSelection(true);
+        click(enable);
+        assertTrue(variants.isEnabled());
+        assertEquals(Arrays.asList("/Variants/PostBuildA", "/Variants/VariantA"), Arrays.asList(variants.getItems()));
     }
 }
