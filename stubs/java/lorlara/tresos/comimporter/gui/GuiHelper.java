@@ -20,19 +20,13 @@ import org.eclipse.swt.widgets.Text;
 /** Pages are two-column grids: a label, then its widget. */
 public class GuiHelper {
 
-    /** A widget with its label. */
+    /** A widget made with its label. */
     public static class LabeledWidget<T extends Control> {
 
-        private final Label label;
         private final T widget;
 
-        public LabeledWidget(Label label, T widget) {
-            this.label = label;
+        public LabeledWidget(T widget) {
             this.widget = widget;
-        }
-
-        public Label getLabel() {
-            return label;
         }
 
         public T getWidget() {
@@ -91,22 +85,20 @@ public class GuiHelper {
     }
 
     public static LabeledWidget<Combo> createCombo(Composite parent, String text, AbstractTabUpdateHelper helper) {
-        Label label = new Label(parent, SWT.NONE);
-        label.setText(text);
+        createLabel(parent, text);
         Combo combo = new Combo(parent, SWT.DROP_DOWN | SWT.READ_ONLY);
         combo.setLayoutData(createFillingGridData());
         addUpdateHelper(combo, helper);
-        return new LabeledWidget<Combo>(label, combo);
+        return new LabeledWidget<Combo>(combo);
     }
 
     /** @param dialogStyle the style of the file dialog (SWT.OPEN, SWT.SAVE). */
     public static LabeledWidget<FileText> createFileText(Composite parent, String text, AbstractTabUpdateHelper helper, int dialogStyle) {
-        Label label = new Label(parent, SWT.NONE);
-        label.setText(text);
+        createLabel(parent, text);
         FileText fileText = new FileText(parent, dialogStyle, false);
         fileText.setLayoutData(createFillingGridData());
         addUpdateHelper(fileText, helper);
-        return new LabeledWidget<FileText>(label, fileText);
+        return new LabeledWidget<FileText>(fileText);
     }
 
     /** Calls the helper when the control is selected or its text is edited. */

@@ -60,10 +60,6 @@ public class ConfigurationProject {
         }
     }
 
-    public File getFolder() {
-        return folder;
-    }
-
     /** @return a setting of the project.properties, or def. */
     public String getProperty(String key, String def) {
         return properties.getProperty(key, def);

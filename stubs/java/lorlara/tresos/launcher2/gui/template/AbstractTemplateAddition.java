@@ -4,18 +4,11 @@ package lorlara.tresos.launcher2.gui.template;
 /** Settings a plug-in adds to a template, with a changed flag and a validity check. */
 public abstract class AbstractTemplateAddition {
 
-    private String id;
     private AbstractTemplate template;
     private boolean changed;
-    private boolean fireListeners = true;
 
     public void init(String id, AbstractTemplate template) {
-        this.id = id;
         this.template = template;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public AbstractTemplate getTemplate() {
@@ -34,12 +27,9 @@ public abstract class AbstractTemplateAddition {
         return changed;
     }
 
+    /** @return whether a change is to be told to the template's listeners: always, here. */
     public boolean isFireListeners() {
-        return fireListeners;
-    }
-
-    public void setFireListeners(boolean fireListeners) {
-        this.fireListeners = fireListeners;
+        return true;
     }
 
     public void dispose() {
