@@ -24,7 +24,8 @@ import org.eclipse.core.runtime.IStatus;
 /**
  * A project folder. Its project.properties give name, ecuId, releaseVersion and modelTypes
  * (comma separated, e.g. v2); its preferences are kept in preferences.xml, and the system model
- * of each model type in the database file SystemModel_TYPE.tdb, held by a model extender.
+ * of each model type (its root made if there is none yet) in the database file
+ * SystemModel_TYPE.tdb, held by a model extender.
  */
 public class ConfigurationProject {
 
@@ -45,8 +46,9 @@ public class ConfigurationProject {
         for (String type : getModelTypes()) {
             for (ITresosDBFactory factory : IConstants.VERSION_PREFIX_TO_FACTORY.values()) {
                 if (factory.getModelType().equals(type) && !modelExtenders.containsKey(type)) {
-                    File file = new File(this.folder, "SystemModel_" + type + ".tdb");
-                    modelExtenders.put(type, new SystemModelExtender(TresosDB.newTresosDB(factory, file, TresosDB.Mode.OPEN)));
+                    TresosDB tresosDB = TresosDB.newTresosDB(factory, new File(this.folder, "SystemModel_" + type + ".tdb"), TresosDB.Mode.OPEN);
+                    tresosDB.load(factory.getRootEntityType());
+                    modelExtenders.put(type, new SystemModelExtender(tresosDB));
                 }
             }
         }
