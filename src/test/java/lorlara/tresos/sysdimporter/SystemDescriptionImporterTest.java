@@ -55,7 +55,7 @@ class SystemDescriptionImporterTest {
         importer.run(AbstractImporterExporter.MODE_RUN, null, run);
         assertEquals(1, run.getErrors().size());
         assertEquals(Arrays.asList(Feature.IMPORTER_ASR_SYSD), Arrays.asList(run.getErrors().get(0).getParameters()));
-        assertTrue(DataModelAccess.getRootsFromAutosarModel(new DCtxt(project.getDataModel())).isEmpty());
+        assertEquals(0, ecus(project));
 
         // behind the licence check, as the host's run goes on
         URI uri = importer.doGetURI(status);
@@ -65,7 +65,11 @@ class SystemDescriptionImporterTest {
         resource.setContentType(importer.getParserContentType(), status);
         resource.load(project.getDataModel(), options.getOptionsMap(), status);
         assertTrue(status.isOk(), status::toString);
+        assertEquals(1, ecus(project));
+    }
+
+    private static int ecus(ConfigurationProject project) {
         IEntity root = DataModelAccess.getRootsFromAutosarModel(new DCtxt(project.getDataModel())).get(0);
-        assertEquals(1, DataModelAccess.getEntitiesByPath(root, "ASPath:/P/Ecu").size());
+        return DataModelAccess.getEntitiesByPath(root, "ASPath:/P/Ecu").size();
     }
 }
