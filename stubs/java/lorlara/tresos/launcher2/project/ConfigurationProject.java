@@ -24,7 +24,8 @@ import org.eclipse.core.runtime.IStatus;
 /**
  * A project folder. Its project.properties give name, ecuId, releaseVersion and modelTypes
  * (comma separated, e.g. v2); its preferences are kept in preferences.xml, and the system model
- * of each model type in the database file SystemModel_TYPE.tdb, held by a model extender.
+ * of each model type (its root made if there is none yet) in the database file
+ * SystemModel_TYPE.tdb, held by a model extender.
  */
 public class ConfigurationProject {
 
@@ -45,8 +46,9 @@ public class ConfigurationProject {
         for (String type : getModelTypes()) {
             for (ITresosDBFactory factory : IConstants.VERSION_PREFIX_TO_FACTORY.values()) {
                 if (factory.getModelType().equals(type) && !modelExtenders.containsKey(type)) {
-                    File file = new File(this.folder, "SystemModel_" + type + ".tdb");
-                    modelExtenders.put(type, new SystemModelExtender(TresosDB.newTresosDB(factory, file, TresosDB.Mode.OPEN)));
+                    TresosDB tresosDB = TresosDB.newTresosDB(factory, new File(this.folder, "SystemModel_" + type + ".tdb"), TresosDB.Mode.OPEN);
+                    tresosDB.load(factory.getRootEntityType());
+                    modelExtenders.put(type, new SystemModelExtender(tresosDB));
                 }
             }
         }
@@ -58,10 +60,6 @@ public class ConfigurationProject {
         SystemModelExtender(TresosDB tresosDB) {
             super(tresosDB);
         }
-    }
-
-    public File getFolder() {
-        return folder;
     }
 
     /** @return a setting of the project.properties, or def. */
@@ -101,6 +99,20 @@ public class ConfigurationProject {
             }
         }
         return dataModel;
+    }
+
+    /** Saves the preferences and the system model databases to their files. */
+    public void save(OperationStatus status) {
+        preferences.save(status);
+        for (IModelExtender extender : modelExtenders.values()) {
+            if (extender instanceof AbstractSystemModelExtender) {
+                try {
+                    ((AbstractSystemModelExtender) extender).getTresosDB().save(null);
+                } catch (RuntimeException e) {
+                    status.addStatus(new OperationStatus("PROJECT_NOT_SAVED", IStatus.ERROR, new Object[] {folder, e.getMessage()}, true));
+                }
+            }
+        }
     }
 
     /**
