@@ -16,7 +16,7 @@ public class ECUCGeneratorProject {
 
     /**
      * Runs the project's generators in a mode. The generators are not to be had here: what they
-     * produce is named in the project's settings, the property "generator.MODE" (files of the
+     * produce is named in the project.properties, the property "generator.MODE" (files of the
      * project, comma separated), and those files are written to the argument "outputDir".
      */
     public static void runGenerators(String mode, ConfigurationProject project, Map<String, String> args,
