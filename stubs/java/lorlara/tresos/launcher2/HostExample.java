@@ -17,7 +17,12 @@ import lorlara.tresos.datamodel2.api.model.Location;
 import lorlara.tresos.datamodel2.api.model.RCtxt;
 import lorlara.tresos.datamodel2.resource.ContentType;
 import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
+import lorlara.tresos.launcher2.importexport.AbstractImporterExporter;
 import lorlara.tresos.launcher2.importexport.AllVariantsRegistry;
+import lorlara.tresos.launcher2.importexport.ImporterExporterManager;
+import lorlara.tresos.launcher2.importexport.template.ImporterExporterTemplate;
+import lorlara.tresos.launcher2.project.ConfigurationProject;
+import lorlara.tresos.launcher2.project.ProjectManager;
 import lorlara.tresos.lib2.platform.ExtensionManager;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.sysdimporter.plugin.PlugInSysdImporter;
@@ -29,14 +34,22 @@ import lorlara.tresos.tresosdb.api.model.IEntity;
 import lorlara.tresos.tresosdb.api.model.TresosDB;
 
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.osgi.launch.EquinoxFactory;
 import org.osgi.framework.BundleContext;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TabFolder;
 import org.osgi.framework.launch.Framework;
 
 /**
  * Usage: HostExample plugin | import &lt;projectFolder&gt; &lt;file.arxml&gt;...
  * | export &lt;projectFolder&gt; &lt;out.arxml&gt; &lt;contentType&gt;
  * | allvariants &lt;projectFolder&gt; &lt;version&gt; &lt;folder&gt;
+ * | importer &lt;projectFolder&gt; | exporter &lt;projectFolder&gt; | pages &lt;projectFolder&gt;
+ * (the dialog commands take a project folder with its project.properties)
  */
 public class HostExample {
 
@@ -57,6 +70,10 @@ public class HostExample {
                 export(new File(args[1]), new File(args[2]), new ContentType(args[3]));
             } else if ("allvariants".equals(command)) {
                 allVariants(new File(args[1]), args[2], new File(args[3]));
+            } else if ("importer".equals(command) || "exporter".equals(command)) {
+                runDialog(command, new File(args[1]));
+            } else if ("pages".equals(command)) {
+                pages(new File(args[1]));
             } else if (!"plugin".equals(command)) {
                 System.out.println("unknown command: " + command);
             }
@@ -139,5 +156,49 @@ public class HostExample {
         System.out.println(status.getAllStati().isEmpty() ? "all variants: ok" : "all variants:\n" + status.getMessage(true, true));
         File file = new File(folder, "PostBuildSelectableVariants.arxml");
         System.out.println(file.exists() ? "written " + file + ":\n" + Files.readString(file.toPath()) : "nothing written");
+    }
+
+    private static final String[] DIALOG_IDS = {"lorlara.tresos.sysdimporter.SystemDescriptionImporter",
+        "lorlara.tresos.sysdimporter.SystemDescriptionExporter"};
+
+    /** The Import/Export dialog's run of the importer or exporter over the project's settings. */
+    static void runDialog(String command, File folder) {
+        OperationStatus status = OperationStatus.getOkStatus();
+        ConfigurationProject project = ProjectManager.openProject(folder, status);
+        AbstractImporterExporter importerExporter = ImporterExporterManager.create(
+                DIALOG_IDS["importer".equals(command) ? 0 : 1], project, command, status);
+        if (importerExporter != null) {
+            importerExporter.run(AbstractImporterExporter.MODE_RUN, new NullProgressMonitor(), status);
+        }
+        System.out.println(command + ":\n" + status.getMessage(true, true));
+    }
+
+    /** The importer's and exporter's dialog pages in one window; the settings are stored on close. */
+    static void pages(File folder) {
+        OperationStatus status = OperationStatus.getOkStatus();
+        ConfigurationProject project = ProjectManager.openProject(folder, status);
+        Display display = Display.getDefault();
+        Shell shell = new Shell(display);
+        shell.setText("Import/Export - " + project.getName());
+        shell.setLayout(new FillLayout());
+        TabFolder folderWidget = new TabFolder(shell, SWT.NONE);
+        List<ImporterExporterTemplate> templates = new ArrayList<ImporterExporterTemplate>();
+        for (String id : DIALOG_IDS) {
+            ImporterExporterTemplate template = ImporterExporterManager.create(id, project, id.substring(id.lastIndexOf('.') + 1), status)
+                    .getImporterExporterTemplate();
+            ImporterExporterManager.createPages(folderWidget, id, template, status);
+            templates.add(template);
+        }
+        shell.setSize(900, 700);
+        shell.open();
+        while (!shell.isDisposed()) {
+            if (!display.readAndDispatch()) {
+                display.sleep();
+            }
+        }
+        for (ImporterExporterTemplate template : templates) {
+            ImporterExporterManager.storePreferences(template, project, status);
+        }
+        System.out.println("pages closed, settings stored:\n" + status.getMessage(true, true));
     }
 }
