@@ -125,7 +125,7 @@ public class ServiceComponentGenerator
         Map<String, Object> sysDParserOptions = new HashMap<String, Object>();
         // Schema validation is always requested for generated files. The meta model version is
         // passed on only if one was supplied.
-        sysDParserOptions.put("Validate", Boolean.TRUE);
+        sysDParserOptions.put("Validate", "true");
         if (m_metaModelVersion != null)
             sysDParserOptions.put("MetaModelVersion", m_metaModelVersion);
 

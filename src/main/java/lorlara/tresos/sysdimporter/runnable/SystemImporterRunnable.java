@@ -38,7 +38,7 @@ public class SystemImporterRunnable {
         try {
             final Map<String, Object> sysDoptions = new HashMap<String, Object>();
             sysDoptions.put("Validate", "true");
-            sysDoptions.put("Verify", Boolean.valueOf(true));
+            sysDoptions.put("Verify", "true");
             sysDoptions.put("MetaModelVersion", metaModelVersion);
             final SystemDescriptionParser sysdParser = new SystemDescriptionParser(inputFiles, tresosDB, sysDoptions, status);
             // The parser constructor can already report errors in the status; parsing is skipped
