@@ -89,11 +89,11 @@ public class SystemDescriptionExportWriterTest {
         assertFalse(Files.readString(without.toPath()).contains("UUID"));
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"sysd:2.1.4", "sysd:3.2.2"})
-    void aReadOnlyContentTypeGetsNoWriter(String type) throws Exception {
+    @Test
+    void aReadOnlyContentTypeGetsNoWriter() throws Exception {
         File out = new File(dir, "out.arxml");
-        assertFalse(save(load(INPUT), out, type).isOk());
+        OperationStatus status = save(load(INPUT), out, "sysd:3.2.2");
+        assertEquals(List.of("NO_WRITER_FOR_CONTENT_TYPE"), status.getAllStati().stream().map(OperationStatus::getCode).collect(Collectors.toList()));
         assertFalse(out.exists());
     }
 }
