@@ -95,6 +95,8 @@ class SystemDescriptionParserTest {
         assertEquals(Set.of("/Net/Ecus/EcuA", "/Net/Ecus/EcuB"), Set.copyOf(refs("/Sys/SystemB", "fibexElement")));
         assertEquals(3, DataModelAccess.getEntitiesByPath(db.load(db.getFactory().getRootEntityType()), "ASTyped:ARPackage").size());
         assertEquals(2, get("/Net/Ecus").modelGetChilds().size());
+        // the splitable merge writes the last file straight into the database, the legacy one merges the files in order
+        assertEquals(splitable ? "/Sys/SystemB" : "/Sys/SystemA", DataModelAccess.getASPath((IEntity) get("/Sys").modelGetChilds().get(0)));
     }
 
     @Test
