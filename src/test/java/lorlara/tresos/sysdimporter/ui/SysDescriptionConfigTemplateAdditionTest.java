@@ -55,8 +55,9 @@ class SysDescriptionConfigTemplateAdditionTest {
     }
 
     @Test
-    void importerSettingsAreReadBackFromTheProjectPreferences() {
+    void importerSettingsDefaultToTheStandardVariantAndAreReadBackFromTheProjectPreferences() {
         SysDescriptionImporterConfigTemplateAddition importer = importer(project);
+        assertEquals("standard", importer.getValidationVariant());
         importer.setInputFileEntries(Arrays.asList("input/*.arxml", "system.arxml"));
         importer.setAutoDetect(false);
         importer.setMetaModelVersion(AutosarMetaModelVersion.ASR403);
@@ -73,11 +74,6 @@ class SysDescriptionConfigTemplateAdditionTest {
         assertEquals(AutosarMetaModelVersion.ASR403, readBack.getMetaModelVersion());
         assertEquals("strict", readBack.getValidationVariant());
         assertEquals("Variant1", readBack.getPredefinedVariant());
-    }
-
-    @Test
-    void newImporterSettingsValidateWithTheStandardVariant() {
-        assertEquals("standard", importer(project).getValidationVariant());
     }
 
     @Test
