@@ -37,10 +37,7 @@ class SystemDescriptionImporterTest {
     void theImporterRunStopsAtTheLicenceAndBehindItImportsTheFilesOfItsPattern() throws IOException {
         Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\necuId=Ecu\nmodelTypes=v2\n");
         Path in = Files.createDirectories(dir.toPath().resolve("in"));
-        Files.writeString(in.resolve("a.arxml"), "<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\""
-                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://autosar.org/schema/r4.0 AUTOSAR_4-0-3.xsd\">"
-                + "<AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>"
-                + "<ECU-INSTANCE><SHORT-NAME>Ecu</SHORT-NAME></ECU-INSTANCE></ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>");
+        Files.copy(Path.of("src/test/resources/arxml/ecu430.arxml"), in.resolve("a.arxml"));
         Files.writeString(in.resolve("b.xml"), "<AUTOSAR/>");
         OperationStatus status = OperationStatus.getOkStatus();
         ConfigurationProject project = ProjectManager.openProject(dir, status);
@@ -70,6 +67,6 @@ class SystemDescriptionImporterTest {
 
     private static int ecus(ConfigurationProject project) {
         IEntity root = DataModelAccess.getRootsFromAutosarModel(new DCtxt(project.getDataModel())).get(0);
-        return DataModelAccess.getEntitiesByPath(root, "ASPath:/P/Ecu").size();
+        return DataModelAccess.getEntitiesByPath(root, "ASPath:/P/Ecu3").size();
     }
 }

@@ -33,11 +33,7 @@ class SystemDescriptionExporterTest {
     @Test
     void theExporterWritesTheProjectModelInTheChosenVersionAndKeepsTheFileWhenItFails() throws IOException {
         Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nmodelTypes=v2,v1\n");
-        File source = new File(dir, "in.arxml");
-        Files.writeString(source.toPath(), "<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\""
-                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://autosar.org/schema/r4.0 AUTOSAR_4-0-3.xsd\">"
-                + "<AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>"
-                + "<ECU-INSTANCE><SHORT-NAME>Ecu</SHORT-NAME></ECU-INSTANCE></ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>");
+        File source = new File("src/test/resources/arxml/v403.arxml");
         OperationStatus status = OperationStatus.getOkStatus();
         ConfigurationProject project = ProjectManager.openProject(dir, status);
         AbstractResource input = URI.createFileURI(source, status).getResource(status);
