@@ -1,7 +1,6 @@
 package lorlara.tresos.sysdimporter.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,7 +65,7 @@ public class SystemDescriptionParserTest {
     @Test
     void listsAndDescribesTheSupportedVersionsAndGivesTheirFactories() {
         assertTrue(SystemDescriptionParser.getSupportedMetaModelVersions().containsAll(List.of("ASR212", "ASR314DAI2", "ASR480")));
-        assertFalse(SystemDescriptionParser.getMetaModelVersionDescription("ASR302").isEmpty());
+        assertEquals("AUTOSAR 3.0.2", SystemDescriptionParser.getMetaModelVersionDescription("ASR302"));
         assertEquals("", SystemDescriptionParser.getMetaModelVersionDescription("ASR999"));
         assertSame(lorlara.tresos.tresosdb.api.model.v2.factory.TresosDBFactory.getInstance(), SystemDescriptionParser.getFactory("ASR430"));
         assertSame(lorlara.tresos.tresosdb.api.model.internal.v32.factory.TresosDBFactory.getInstance(), SystemDescriptionParser.getFactory("ASR322"));
