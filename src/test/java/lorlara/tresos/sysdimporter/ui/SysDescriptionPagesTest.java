@@ -20,6 +20,7 @@ import lorlara.tresos.launcher2.project.ConfigurationProject;
 import lorlara.tresos.launcher2.project.ProjectManager;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.lib2.util.swt.FileText;
+import lorlara.tresos.sysdimporter.IConstants;
 import lorlara.tresos.sysdimporter.IConstants.AutosarMetaModelVersion;
 import lorlara.tresos.sysdimporter.generated.nls.SysDImporterNLS;
 
@@ -171,7 +172,7 @@ class SysDescriptionPagesTest {
         assertEquals(versions.getItemCount() - 1, versions.getSelectionIndex());
         versions.select(0);
         versions.notifyListeners(SWT.Selection, new Event());
-        assertEquals(versions.getData(versions.getItem(0)), exporter.getContentType());
+        assertEquals(IConstants.CONTENT_TYPE_SYSD402, exporter.getContentType());
     }
 
     @Test
