@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
 
 import lorlara.tresos.datamodel2.data.DataModel;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.sysdimporter.parser.export.SystemDescriptionExportWriterTest;
-import lorlara.tresos.tresosdb.api.model.GenericEntity;
-import lorlara.tresos.tresosdb.api.model.IEntity;
+import lorlara.tresos.sysdimporter.runnable.SystemImporterRunnable;
 import lorlara.tresos.tresosdb.api.model.TresosDB;
 
 import org.junit.jupiter.api.Test;
@@ -23,15 +23,13 @@ class ExportPBSelectableVariantUtilsTest {
     @TempDir
     File dir;
 
-    /** @return a model over a database file that holds the imported test file. */
-    private DataModel modelInDatabaseFile() throws Exception {
-        TresosDB imported = SystemDescriptionExportWriterTest.load(SystemDescriptionExportWriterTest.INPUT).getTresosDB();
-        Class<?> rootType = imported.getFactory().getRootEntityType();
-        TresosDB db = TresosDB.newTresosDB(imported.getFactory(), new File(dir, "model.tdb"), TresosDB.Mode.MEMORY);
-        IEntity root = db.load(rootType);
-        GenericEntity.merge(imported.load(rootType), root);
-        db.save(root);
-        return new DataModel(db);
+    /** @return a model over a database file that the import runnable filled from the test file. */
+    private DataModel modelInDatabaseFile() {
+        File dbFile = new File(dir, "model.tdb");
+        OperationStatus status = OperationStatus.getOkStatus();
+        new SystemImporterRunnable().run(new File[] {SystemDescriptionExportWriterTest.INPUT}, dbFile, "ASR460", new HashMap<>(), status);
+        assertTrue(status.isOk(), status::toString);
+        return new DataModel(TresosDB.newTresosDB(null, dbFile, TresosDB.Mode.OPEN));
     }
 
     @Test
