@@ -68,7 +68,7 @@ class SystemDescriptionParserTest {
     }
 
     private List<String> codes() {
-        return status.getAllStati().stream().map(OperationStatus::getCode).collect(Collectors.toList());
+        return ArxmlParserTest.codes(status);
     }
 
     @Test

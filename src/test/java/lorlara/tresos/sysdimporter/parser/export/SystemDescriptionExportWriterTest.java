@@ -16,6 +16,7 @@ import lorlara.tresos.datamodel2.resource.ResourceManager;
 import lorlara.tresos.datamodel2.resource.URI;
 import lorlara.tresos.launcher2.generator.ECUCGeneratorLegacy;
 import lorlara.tresos.lib2.util.OperationStatus;
+import lorlara.tresos.sysdimporter.api.SystemDescriptionParserTest;
 import lorlara.tresos.sysdimporter.handler.SystemDescriptionLegacyHandler;
 import lorlara.tresos.tresosdb.api.model.GenericEntity;
 
@@ -93,7 +94,7 @@ public class SystemDescriptionExportWriterTest {
     void aReadOnlyContentTypeGetsNoWriter() throws Exception {
         File out = new File(dir, "out.arxml");
         OperationStatus status = save(load(INPUT), out, "sysd:3.2.2");
-        assertEquals(List.of("NO_WRITER_FOR_CONTENT_TYPE"), status.getAllStati().stream().map(OperationStatus::getCode).collect(Collectors.toList()));
+        assertEquals(List.of("NO_WRITER_FOR_CONTENT_TYPE"), SystemDescriptionParserTest.codes(status));
         assertFalse(out.exists());
     }
 }
