@@ -36,12 +36,17 @@ class SysDescriptionConfigTemplateAdditionTest {
 
     @BeforeEach
     void openProject() throws IOException {
-        Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nreleaseVersion=4.0.3\n");
-        project = ProjectManager.openProject(dir, status);
+        project = openProject(dir, status);
+    }
+
+    /** Opens a 4.0.3 project with a v2 model in the folder. */
+    static ConfigurationProject openProject(File dir, OperationStatus status) throws IOException {
+        Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nreleaseVersion=4.0.3\nmodelTypes=v2\n");
+        return ProjectManager.openProject(dir, status);
     }
 
     /** The addition in a template of the project, read from its preferences as the dialog does. */
-    private <T extends AbstractImporterExporterTemplateAddition> T addition(ConfigurationProject p, String id, T addition) {
+    static <T extends AbstractImporterExporterTemplateAddition> T addition(ConfigurationProject p, String id, T addition, OperationStatus status) {
         ImporterExporterTemplate template = new ImporterExporterTemplate("SysD", new ProjectTemplate(p));
         template.addTemplateAddition(ComImporterTemplateAddition.ID, new ComImporterTemplateAddition());
         template.addTemplateAddition(id, addition);
@@ -49,14 +54,14 @@ class SysDescriptionConfigTemplateAdditionTest {
         return addition;
     }
 
-    private SysDescriptionImporterConfigTemplateAddition importer(ConfigurationProject p) {
+    static SysDescriptionImporterConfigTemplateAddition importer(ConfigurationProject p, OperationStatus status) {
         return addition(p, SysDescriptionImporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_PAGE1,
-                new SysDescriptionImporterConfigTemplateAddition());
+                new SysDescriptionImporterConfigTemplateAddition(), status);
     }
 
     @Test
     void importerSettingsDefaultToTheStandardVariantAndAreReadBackFromTheProjectPreferences() {
-        SysDescriptionImporterConfigTemplateAddition importer = importer(project);
+        SysDescriptionImporterConfigTemplateAddition importer = importer(project, status);
         assertEquals("standard", importer.getValidationVariant());
         importer.setInputFileEntries(Arrays.asList("input/*.arxml", "system.arxml"));
         importer.setAutoDetect(false);
@@ -67,7 +72,7 @@ class SysDescriptionConfigTemplateAdditionTest {
         importer.storePreferences(project, status);
         project.getPreferences().save(status);
 
-        SysDescriptionImporterConfigTemplateAddition readBack = importer(ProjectManager.openProject(dir, status));
+        SysDescriptionImporterConfigTemplateAddition readBack = importer(ProjectManager.openProject(dir, status), status);
         assertTrue(status.isOk(), status::toString);
         assertEquals(Arrays.asList("input/*.arxml", "system.arxml"), readBack.getInputFileEntries());
         assertFalse(readBack.isAutoDetect());
@@ -78,13 +83,13 @@ class SysDescriptionConfigTemplateAdditionTest {
 
     @Test
     void validateReportsAMissingInputFileAndAnEmptyExportFile() {
-        SysDescriptionImporterConfigTemplateAddition importer = importer(project);
+        SysDescriptionImporterConfigTemplateAddition importer = importer(project, status);
         importer.setInputFileEntries(List.of("missing.arxml"));
         String[] errors = importer.validate();
         assertTrue(Arrays.stream(errors).anyMatch(e -> e.contains(new File(dir, "missing.arxml").getPath())), Arrays.toString(errors));
 
         SysDescriptionExporterConfigTemplateAddition exporter = addition(project,
-                SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, new SysDescriptionExporterConfigTemplateAddition());
+                SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, new SysDescriptionExporterConfigTemplateAddition(), status);
         exporter.setExportFile("");
         assertEquals(List.of(SysdImporterOperationStatus.MISSING_EXPORT_TARGER_FILE().getMessage(true)), List.of(exporter.validate()));
     }

@@ -13,11 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import lorlara.tresos.comimporter.importer.ComImporterTemplateAddition;
-import lorlara.tresos.launcher2.gui.template.ProjectTemplate;
 import lorlara.tresos.launcher2.importexport.template.ImporterExporterTemplate;
 import lorlara.tresos.launcher2.project.ConfigurationProject;
-import lorlara.tresos.launcher2.project.ProjectManager;
 import lorlara.tresos.lib2.util.OperationStatus;
 import lorlara.tresos.lib2.util.swt.FileText;
 import lorlara.tresos.sysdimporter.IConstants;
@@ -56,17 +53,13 @@ class SysDescriptionPagesTest {
 
     @BeforeEach
     void openImporterTemplate() throws IOException {
-        Files.writeString(new File(dir, "project.properties").toPath(), "name=" + dir.getName() + "\nreleaseVersion=4.0.3\nmodelTypes=v2\n");
         new File(dir, "in").mkdir();
         for (String name : new String[] {"in/a.arxml", "in/b.arxml", "in/c.xml"}) {
             Files.writeString(new File(dir, name).toPath(), "<AUTOSAR/>");
         }
-        project = ProjectManager.openProject(dir, status);
-        template = new ImporterExporterTemplate("SysD", new ProjectTemplate(project));
-        template.addTemplateAddition(ComImporterTemplateAddition.ID, new ComImporterTemplateAddition());
-        importer = new SysDescriptionImporterConfigTemplateAddition();
-        template.addTemplateAddition(SysDescriptionImporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_PAGE1, importer);
-        importer.readPreferences(project, status);
+        project = SysDescriptionConfigTemplateAdditionTest.openProject(dir, status);
+        importer = SysDescriptionConfigTemplateAdditionTest.importer(project, status);
+        template = (ImporterExporterTemplate) importer.getTemplate();
         display = Display.getDefault();
         shell = new Shell(display);
     }
@@ -159,12 +152,10 @@ class SysDescriptionPagesTest {
 
     @Test
     void choosingAVersionInTheExporterPageChangesTheExportContentType() {
-        ImporterExporterTemplate exportTemplate = new ImporterExporterTemplate("SysDExport", new ProjectTemplate(project));
-        SysDescriptionExporterConfigTemplateAddition exporter = new SysDescriptionExporterConfigTemplateAddition();
-        exportTemplate.addTemplateAddition(SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, exporter);
-        exporter.readPreferences(project, status);
+        SysDescriptionExporterConfigTemplateAddition exporter = SysDescriptionConfigTemplateAdditionTest.addition(project,
+                SysDescriptionExporterConfigTemplateAddition.TEMPLATE_ADDITION_ID_EXPORTER, new SysDescriptionExporterConfigTemplateAddition(), status);
         SysDescriptionExporterTabAddition page = new SysDescriptionExporterTabAddition();
-        page.init(exportTemplate);
+        page.init((ImporterExporterTemplate) exporter.getTemplate());
         page.createControl(shell, status);
         page.updateTabFromTemplate();
 
