@@ -4,9 +4,6 @@ package lorlara.tresos.autosar2.utils;
 /** Parses AUTOSAR booleans: "true"/"1" and "false"/"0". */
 public final class BooleanValues {
 
-    private BooleanValues() {
-    }
-
     /** @throws IllegalArgumentException for any other text */
     public static Boolean getBooleanValue(String text) {
         String value = text.trim();

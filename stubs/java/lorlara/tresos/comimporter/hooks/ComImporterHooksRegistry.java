@@ -10,11 +10,6 @@ public class ComImporterHooksRegistry {
 
     private static final Map<IComImporterHook, String> HOOKS = new ConcurrentHashMap<IComImporterHook, String>();
 
-    /** Registers a hook for the content type with that id (as ContentType.toString()). */
-    public static void registerPreTransformHook(IComImporterHook hook, String contentTypeId) {
-        HOOKS.put(hook, contentTypeId);
-    }
-
     /** @return the hook with that id, or null. */
     public static IComImporterHook getPreTransformHook(String id) {
         for (IComImporterHook hook : HOOKS.keySet()) {

@@ -35,16 +35,8 @@ public class ComImporterTemplateAddition extends AbstractImporterExporterTemplat
         return overwriteSystemModel;
     }
 
-    public void setOverwriteSystemModel(boolean overwriteSystemModel) {
-        this.overwriteSystemModel = overwriteSystemModel;
-    }
-
     public boolean isUseAtpSplitableSystemModelMerge() {
         return useAtpSplitableSystemModelMerge;
-    }
-
-    public void setUseAtpSplitableSystemModelMerge(boolean useAtpSplitableSystemModelMerge) {
-        this.useAtpSplitableSystemModelMerge = useAtpSplitableSystemModelMerge;
     }
 
     @Override

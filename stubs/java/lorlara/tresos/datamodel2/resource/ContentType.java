@@ -12,10 +12,6 @@ public class ContentType {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     /** @return the part of the id before ':'. */
     public String getType() {
         int colon = id.indexOf(':');

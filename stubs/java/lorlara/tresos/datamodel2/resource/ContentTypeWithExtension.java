@@ -5,15 +5,8 @@ import java.util.Objects;
 
 public class ContentTypeWithExtension extends ContentType {
 
-    private final String[] extensions;
-
     public ContentTypeWithExtension(String id, String[] extensions) {
         super(id);
-        this.extensions = extensions;
-    }
-
-    public String[] getExtensions() {
-        return extensions.clone();
     }
 
     /** @return true if the other content type has the same type and version. */

@@ -9,21 +9,9 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 /** A named job; doRun does the work and returns its status. */
 public abstract class AbstractWorkerJob {
 
-    private final String name;
-    private final boolean user;
     private IProgressMonitor monitor = new NullProgressMonitor();
 
     public AbstractWorkerJob(String name, boolean user) {
-        this.name = name;
-        this.user = user;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isUser() {
-        return user;
     }
 
     public IProgressMonitor getMonitor() {

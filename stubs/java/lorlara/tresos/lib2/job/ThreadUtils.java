@@ -12,9 +12,6 @@ import java.util.concurrent.Future;
 /** Runs tasks in parallel on a java.util.concurrent thread pool. */
 public final class ThreadUtils {
 
-    private ThreadUtils() {
-    }
-
     /**
      * @return the results of the callables, in their order
      * @throws Exception the first failure of a callable, in their order

@@ -17,9 +17,6 @@ public final class WorkerThread {
 
     private static final Object WRITER_LOCK = new Object();
 
-    private WorkerThread() {
-    }
-
     /** Runs the job and adds the statuses it returns to the status. */
     public static void scheduleSyncWriter(AbstractWorkerJob job, OperationStatus status) {
         synchronized (WRITER_LOCK) {

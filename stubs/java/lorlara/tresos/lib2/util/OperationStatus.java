@@ -21,21 +21,16 @@ public class OperationStatus {
     private final String code;
     private final int severity;
     private final Object[] parameters;
-    private final boolean userStatus;
-    private final Date timestamp;
     private final List<OperationStatus> subStati = new ArrayList<OperationStatus>();
-    private Exception exception;
 
     public OperationStatus(String code, int severity, Object[] parameters, boolean userStatus) {
-        this(code, severity, parameters, userStatus, new Date());
-    }
-
-    public OperationStatus(String code, int severity, Object[] parameters, boolean userStatus, Date timestamp) {
         this.code = code;
         this.severity = severity;
         this.parameters = parameters == null ? new Object[0] : parameters;
-        this.userStatus = userStatus;
-        this.timestamp = timestamp;
+    }
+
+    public OperationStatus(String code, int severity, Object[] parameters, boolean userStatus, Date timestamp) {
+        this(code, severity, parameters, userStatus);
     }
 
     /** @return a new, empty status that collects sub-statuses. */
@@ -49,18 +44,6 @@ public class OperationStatus {
 
     public Object[] getParameters() {
         return parameters.clone();
-    }
-
-    public boolean isUserStatus() {
-        return userStatus;
-    }
-
-    public Date getTimestamp() {
-        return timestamp;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     /** @return the highest severity of this status and all its sub-statuses. */
@@ -82,10 +65,6 @@ public class OperationStatus {
         return getSeverity() < IStatus.WARNING;
     }
 
-    public List<OperationStatus> getSubStati() {
-        return subStati;
-    }
-
     /** Adds the given status as a sub-status; an empty ok status adds nothing. */
     public void addStatus(OperationStatus status) {
         if (status != null && status != this && (status.code != null || !status.subStati.isEmpty())) {
@@ -93,9 +72,8 @@ public class OperationStatus {
         }
     }
 
-    /** Adds the given status with the exception that caused it. */
+    /** Adds the given status (the exception that caused it is not kept). */
     public void addStatus(OperationStatus status, Exception cause) {
-        status.exception = cause;
         addStatus(status);
     }
 

@@ -28,15 +28,8 @@ public class DCtxt {
     /** Access options. */
     public static class Options {
 
-        private boolean noSchema;
-
-        /** @param noSchema access the model without binding a schema to it. */
+        /** @param noSchema access the model without binding a schema to it (the stand-in binds none). */
         public void setNoSchema(boolean noSchema) {
-            this.noSchema = noSchema;
-        }
-
-        public boolean isNoSchema() {
-            return noSchema;
         }
     }
 }

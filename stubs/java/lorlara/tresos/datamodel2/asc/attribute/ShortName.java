@@ -9,9 +9,6 @@ public final class ShortName {
     /** System property that turns the short-name length check off, for all content types. */
     public static final String PROPERTY_DISABLE_LENGTH_CHECK = "lorlara.tresos.shortname.disableLengthCheck";
 
-    private ShortName() {
-    }
-
     /** @return true if the system property PROPERTY_DISABLE_LENGTH_CHECK is "true". */
     public static boolean isLengthCheckDisabled(ContentType contentType) {
         return Boolean.getBoolean(PROPERTY_DISABLE_LENGTH_CHECK);

@@ -17,9 +17,6 @@ import org.jdom.Namespace;
  */
 public final class RelativePathResolver {
 
-    private RelativePathResolver() {
-    }
-
     /**
      * @param reference the referencing XML element (a JDOM element)
      * @param errorIfUnresolved true: a path that cannot be resolved is an error, false: a warning

@@ -1,11 +1,10 @@
 // Stand-in for the host workbench (stubs/): one part of a template's settings.
 package lorlara.tresos.launcher2.gui.template;
 
-/** Settings a plug-in adds to a template, with a changed flag and a validity check. */
+/** Settings a plug-in adds to a template, with a validity check. */
 public abstract class AbstractTemplateAddition {
 
     private AbstractTemplate template;
-    private boolean changed;
 
     public void init(String id, AbstractTemplate template) {
         this.template = template;
@@ -15,16 +14,11 @@ public abstract class AbstractTemplateAddition {
         return template;
     }
 
+    /** Marks the settings changed; nothing in the stand-in asks for it. */
     public void setChanged() {
-        changed = true;
     }
 
     public void clearChanged() {
-        changed = false;
-    }
-
-    public boolean isChanged() {
-        return changed;
     }
 
     /** @return whether a change is to be told to the template's listeners: always, here. */

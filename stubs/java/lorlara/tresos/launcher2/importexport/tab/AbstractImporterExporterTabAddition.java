@@ -12,7 +12,6 @@ public abstract class AbstractImporterExporterTabAddition {
 
     private ImporterExporterTemplate template;
     private boolean updatingTab;
-    private Runnable changeListener;
 
     public void init(ImporterExporterTemplate template) {
         this.template = template;
@@ -48,14 +47,7 @@ public abstract class AbstractImporterExporterTabAddition {
         this.updatingTab = updatingTab;
     }
 
-    /** Sets what the dialog does when this page changed its addition (e.g. validate again). */
-    public void setChangeListener(Runnable changeListener) {
-        this.changeListener = changeListener;
-    }
-
+    /** Tells the dialog the page changed its addition; nothing in the stand-in listens. */
     public void notifyTabAdditionChanged() {
-        if (changeListener != null) {
-            changeListener.run();
-        }
     }
 }

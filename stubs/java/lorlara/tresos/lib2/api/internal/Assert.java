@@ -4,9 +4,6 @@ package lorlara.tresos.lib2.api.internal;
 /** Argument checks. */
 public final class Assert {
 
-    private Assert() {
-    }
-
     /** @throws IllegalArgumentException if the value is null */
     public static void assertNotNull(String name, Object value) {
         if (value == null) {

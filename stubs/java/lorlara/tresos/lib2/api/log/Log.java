@@ -4,9 +4,6 @@ package lorlara.tresos.lib2.api.log;
 /** Writes statuses to the console. */
 public final class Log {
 
-    private Log() {
-    }
-
     public static void log(APIOperationStatus status) {
         System.err.println(status.getMessage(true, true));
     }

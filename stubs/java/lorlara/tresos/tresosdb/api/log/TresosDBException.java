@@ -10,25 +10,12 @@ public class TresosDBException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    private final int code;
-    private final OperationStatus status;
-
     public TresosDBException(int code, OperationStatus status) {
         super(status.getMessage(true));
-        this.code = code;
-        this.status = status;
     }
 
     /** A failure of the database stand-in itself, described by the text. */
     public TresosDBException(String text) {
         this(0, new OperationStatus("TRESOSDB_ERROR", IStatus.ERROR, new Object[] {text}, false));
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public OperationStatus getStatus() {
-        return status;
     }
 }

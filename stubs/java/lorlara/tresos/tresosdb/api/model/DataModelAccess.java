@@ -18,9 +18,6 @@ public final class DataModelAccess {
     private static final String AS_PATH = "ASPath:";
     private static final String AS_TYPED = "ASTyped:";
 
-    private DataModelAccess() {
-    }
-
     /**
      * @return the root entities of the database that the context's data model holds; their nodes
      *         hang in the data model's AUTOSAR node from then on (see AutosarNodeInternal)

@@ -2,9 +2,6 @@
 package lorlara.tresos.tresosdb.api.model;
 
 import java.util.Collection;
-import java.util.List;
-
-import lorlara.tresos.datamodel2.data.node.classmodel.IClassEntity;
 
 /** An entity of the model database; every model interface extends it. */
 public interface IEntity {
@@ -19,10 +16,6 @@ public interface IEntity {
 
     /** @return the database the entity belongs to, or null while it is not added to one. */
     TresosDB dbGetTresosDB();
-
-    List<IClassEntity> modelGetReferences(String name);
-
-    List<String> modelGetXDMReferenceValues(String name);
 
     /** @return the names of the custom attributes, in the order they were set. */
     Collection<String> getCustomAttributeNames();

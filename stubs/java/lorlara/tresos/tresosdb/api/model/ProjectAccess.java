@@ -14,9 +14,6 @@ import org.eclipse.core.runtime.IStatus;
 /** Access to the system model of a project. */
 public final class ProjectAccess {
 
-    private ProjectAccess() {
-    }
-
     /**
      * Merges the model below the root into the project's system model of the same factory (the
      * database of one of its system model extenders; see GenericEntity.merge: the merged model

@@ -6,9 +6,6 @@ import java.math.BigInteger;
 /** Parses AUTOSAR integers: decimal, 0x hexadecimal, 0b binary and 0 octal, with a sign. */
 public final class XMLValueUtil {
 
-    private XMLValueUtil() {
-    }
-
     /** @throws NumberFormatException if the text is no AUTOSAR integer */
     public static BigInteger parseBigInteger(String text) {
         String value = text.trim();

@@ -20,9 +20,6 @@ public final class AutosarNodeInternal {
 
     private static final Map<DataModel, AutosarNode> NODES = new WeakHashMap<>();
 
-    private AutosarNodeInternal() {
-    }
-
     /** @return the AUTOSAR node of the data model; null if it has none and not create. */
     public static synchronized ContainerDataNode get(DataModel model, boolean create) {
         AutosarNode node = NODES.get(model);

@@ -6,9 +6,6 @@ import lorlara.tresos.tresosdb.api.model.ITresosDBFactory;
 /** Knows which model a database of another model can be upgraded to. */
 public final class DBModelUpgradeRegistry {
 
-    private DBModelUpgradeRegistry() {
-    }
-
     /**
      * The stand-in converts no model into another, so a model can only be "upgraded" to itself.
      *

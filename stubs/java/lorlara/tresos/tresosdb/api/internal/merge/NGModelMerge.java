@@ -4,9 +4,6 @@ package lorlara.tresos.tresosdb.api.internal.merge;
 /** Rules of the model merge. */
 public final class NGModelMerge {
 
-    private NGModelMerge() {
-    }
-
     /**
      * @return true for the attributes that an element keeps when it only stands as the anchor of
      *         split-off children: its short name, which makes the children's paths.

@@ -5,7 +5,4 @@ package lorlara.tresos.tresosdb.api.internal.merge;
 public final class NGModelMergeFactory {
 
     public static final String ID = "NGModelMerge";
-
-    private NGModelMergeFactory() {
-    }
 }

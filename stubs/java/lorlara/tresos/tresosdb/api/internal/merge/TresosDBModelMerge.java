@@ -7,9 +7,6 @@ import lorlara.tresos.tresosdb.api.model.GenericEntity;
 /** Resolves open references once their targets are in the model. */
 public final class TresosDBModelMerge {
 
-    private TresosDBModelMerge() {
-    }
-
     /**
      * Turns every open reference below the root whose path now names an entity of the model into
      * a reference to it, and removes it from the open references.

@@ -6,9 +6,6 @@ import lorlara.tresos.lib2.util.Pair;
 /** Helpers for values the model database keeps. */
 public final class TresosDBUtils {
 
-    private TresosDBUtils() {
-    }
-
     /**
      * Splits an XDM reference value "DEST@path" at its first '@'.
      *

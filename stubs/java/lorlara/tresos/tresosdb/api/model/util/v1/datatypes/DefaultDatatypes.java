@@ -21,9 +21,6 @@ public final class DefaultDatatypes {
         {"UInt8", "0", "255"}, {"UInt16", "0", "65535"}, {"UInt32", "0", "4294967295"},
         {"SInt8", "-128", "127"}, {"SInt16", "-32768", "32767"}, {"SInt32", "-2147483648", "2147483647"}};
 
-    private DefaultDatatypes() {
-    }
-
     /** Adds the package /DefaultDatatypes to the model unless it has one. */
     public static void create(IAUTOSAR root) {
         if (!DataModelAccess.getEntitiesByPath(root, "/" + PACKAGE).isEmpty()) {
