@@ -101,20 +101,6 @@ public class ConfigurationProject {
         return dataModel;
     }
 
-    /** Saves the preferences and the system model databases to their files. */
-    public void save(OperationStatus status) {
-        preferences.save(status);
-        for (IModelExtender extender : modelExtenders.values()) {
-            if (extender instanceof AbstractSystemModelExtender) {
-                try {
-                    ((AbstractSystemModelExtender) extender).getTresosDB().save(null);
-                } catch (RuntimeException e) {
-                    status.addStatus(new OperationStatus("PROJECT_NOT_SAVED", IStatus.ERROR, new Object[] {folder, e.getMessage()}, true));
-                }
-            }
-        }
-    }
-
     /**
      * @return the file a path names, after its ${...} variables (and ${project_loc}, the project
      *         folder) are substituted; a relative path is taken in the project folder.

@@ -43,7 +43,7 @@ class SystemDescriptionExporterTest {
         AbstractResource input = URI.createFileURI(source, status).getResource(status);
         input.setContentType(IConstants.CONTENT_TYPE_SYSD, status);
         input.load(project.getDataModel(), Collections.emptyMap(), status);
-        project.save(status);
+        project.getDataModel().getTresosDB().save(null);
         SystemDescriptionExporter exporter = (SystemDescriptionExporter) ImporterExporterManager.create(
                 "lorlara.tresos.sysdimporter.SystemDescriptionExporter", project, "SysDExport", status);
         SysDescriptionExporterConfigTemplateAddition settings = (SysDescriptionExporterConfigTemplateAddition) exporter.getImporterExporterTemplate()
