@@ -39,10 +39,6 @@ public abstract class AbstractComLegacyHandler {
         return options;
     }
 
-    public abstract ContentType[] getReadableContentTypes();
-
-    public abstract ContentType[] getWriteableContentTypes();
-
     /** @return the URIs to load of the given file URIs. */
     public abstract List<URI> getAcceptedURIs(List<URI> fileURIs, ContentType contentType, OperationStatus status);
 
