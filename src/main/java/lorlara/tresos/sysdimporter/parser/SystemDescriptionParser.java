@@ -317,7 +317,7 @@ public class SystemDescriptionParser extends AbstractComParser {
     // Cleanup stops at the first root that leaves the status not ok. Later roots are then left
     // untouched.
     for (IAutosarXMLElement root : roots) {
-      AscTransformerFactory.cleanup(root, getResource().getContentType(), status);
+      AscTransformerFactory.cleanup(root, contentType, status);
       if (!status.isOk()) {
         return null;
       }
