@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.v1.commonstructure.serviceneeds;
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum ObdRatioConnectionKind implements IEnumValue {
-    API_USE("API-USE"),
-    OBSERVER("OBSERVER");
-
-    private final String m_value;
-
-    ObdRatioConnectionKind(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    API_USE,
+    OBSERVER;
 
     /** The literal written as the given value in ARXML files. */
     public static ObdRatioConnectionKind fromStringValue(String value) {
-        for (ObdRatioConnectionKind literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No ObdRatioConnectionKind: " + value);
+        return IEnumValue.fromStringValue(ObdRatioConnectionKind.class, value);
     }
 }

@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.v1.swcomponenttemplate.portinterface;
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum DirectionKind implements IEnumValue {
-    IN("IN"),
-    INOUT("INOUT"),
-    OUT("OUT");
-
-    private final String m_value;
-
-    DirectionKind(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    IN,
+    INOUT,
+    OUT;
 
     /** The literal written as the given value in ARXML files. */
     public static DirectionKind fromStringValue(String value) {
-        for (DirectionKind literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No DirectionKind: " + value);
+        return IEnumValue.fromStringValue(DirectionKind.class, value);
     }
 }

@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.commonstructure.datadefpr
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum SwCalibrationAccessEnum implements IEnumValue {
-    NOT_ACCESSIBLE("NOT-ACCESSIBLE"),
-    READ_ONLY("READ-ONLY"),
-    READ_WRITE("READ-WRITE");
-
-    private final String m_value;
-
-    SwCalibrationAccessEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    NOT_ACCESSIBLE,
+    READ_ONLY,
+    READ_WRITE;
 
     /** The literal written as the given value in ARXML files. */
     public static SwCalibrationAccessEnum fromStringValue(String value) {
-        for (SwCalibrationAccessEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No SwCalibrationAccessEnum: " + value);
+        return IEnumValue.fromStringValue(SwCalibrationAccessEnum.class, value);
     }
 }

@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.commonstructure.servicene
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum MaxCommModeEnum implements IEnumValue {
-    FULL("FULL"),
-    NONE("NONE"),
-    SILENT("SILENT");
-
-    private final String m_value;
-
-    MaxCommModeEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    FULL,
+    NONE,
+    SILENT;
 
     /** The literal written as the given value in ARXML files. */
     public static MaxCommModeEnum fromStringValue(String value) {
-        for (MaxCommModeEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No MaxCommModeEnum: " + value);
+        return IEnumValue.fromStringValue(MaxCommModeEnum.class, value);
     }
 }

@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.commonstructure.servicene
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum NvBlockNeedsReliabilityEnum implements IEnumValue {
-    ERROR_CORRECTION("ERROR-CORRECTION"),
-    ERROR_DETECTION("ERROR-DETECTION"),
-    NO_PROTECTION("NO-PROTECTION");
-
-    private final String m_value;
-
-    NvBlockNeedsReliabilityEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    ERROR_CORRECTION,
+    ERROR_DETECTION,
+    NO_PROTECTION;
 
     /** The literal written as the given value in ARXML files. */
     public static NvBlockNeedsReliabilityEnum fromStringValue(String value) {
-        for (NvBlockNeedsReliabilityEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No NvBlockNeedsReliabilityEnum: " + value);
+        return IEnumValue.fromStringValue(NvBlockNeedsReliabilityEnum.class, value);
     }
 }

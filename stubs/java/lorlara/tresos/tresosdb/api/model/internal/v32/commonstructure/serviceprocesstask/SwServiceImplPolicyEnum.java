@@ -4,30 +4,13 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.commonstructure.servicepr
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum SwServiceImplPolicyEnum implements IEnumValue {
-    INLINE("INLINE"),
-    INLINE_CONDITIONAL("INLINE-CONDITIONAL"),
-    MACRO("MACRO"),
-    STANDARD("STANDARD");
-
-    private final String m_value;
-
-    SwServiceImplPolicyEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    INLINE,
+    INLINE_CONDITIONAL,
+    MACRO,
+    STANDARD;
 
     /** The literal written as the given value in ARXML files. */
     public static SwServiceImplPolicyEnum fromStringValue(String value) {
-        for (SwServiceImplPolicyEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No SwServiceImplPolicyEnum: " + value);
+        return IEnumValue.fromStringValue(SwServiceImplPolicyEnum.class, value);
     }
 }

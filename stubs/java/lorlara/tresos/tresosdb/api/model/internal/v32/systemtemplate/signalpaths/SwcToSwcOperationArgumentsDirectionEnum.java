@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.signalpath
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum SwcToSwcOperationArgumentsDirectionEnum implements IEnumValue {
-    IN("IN"),
-    OUT("OUT");
-
-    private final String m_value;
-
-    SwcToSwcOperationArgumentsDirectionEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    IN,
+    OUT;
 
     /** The literal written as the given value in ARXML files. */
     public static SwcToSwcOperationArgumentsDirectionEnum fromStringValue(String value) {
-        for (SwcToSwcOperationArgumentsDirectionEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No SwcToSwcOperationArgumentsDirectionEnum: " + value);
+        return IEnumValue.fromStringValue(SwcToSwcOperationArgumentsDirectionEnum.class, value);
     }
 }

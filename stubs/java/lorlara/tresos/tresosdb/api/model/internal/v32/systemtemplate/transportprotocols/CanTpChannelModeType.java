@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.transportp
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum CanTpChannelModeType implements IEnumValue {
-    FULL_DUPLEX_MODE("FULL-DUPLEX-MODE"),
-    HALF_DUPLEX_MODE("HALF-DUPLEX-MODE");
-
-    private final String m_value;
-
-    CanTpChannelModeType(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    FULL_DUPLEX_MODE,
+    HALF_DUPLEX_MODE;
 
     /** The literal written as the given value in ARXML files. */
     public static CanTpChannelModeType fromStringValue(String value) {
-        for (CanTpChannelModeType literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No CanTpChannelModeType: " + value);
+        return IEnumValue.fromStringValue(CanTpChannelModeType.class, value);
     }
 }

@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.transportp
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum NetworkTargetAddressType implements IEnumValue {
-    FUNCTIONAL("FUNCTIONAL"),
-    PHYSICAL("PHYSICAL");
-
-    private final String m_value;
-
-    NetworkTargetAddressType(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    FUNCTIONAL,
+    PHYSICAL;
 
     /** The literal written as the given value in ARXML files. */
     public static NetworkTargetAddressType fromStringValue(String value) {
-        for (NetworkTargetAddressType literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No NetworkTargetAddressType: " + value);
+        return IEnumValue.fromStringValue(NetworkTargetAddressType.class, value);
     }
 }

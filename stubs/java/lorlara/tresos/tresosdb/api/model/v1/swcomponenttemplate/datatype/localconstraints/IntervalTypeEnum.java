@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.v1.swcomponenttemplate.datatype.localc
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum IntervalTypeEnum implements IEnumValue {
-    CLOSED("CLOSED"),
-    INFINITE("INFINITE"),
-    OPEN("OPEN");
-
-    private final String m_value;
-
-    IntervalTypeEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    CLOSED,
+    INFINITE,
+    OPEN;
 
     /** The literal written as the given value in ARXML files. */
     public static IntervalTypeEnum fromStringValue(String value) {
-        for (IntervalTypeEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No IntervalTypeEnum: " + value);
+        return IEnumValue.fromStringValue(IntervalTypeEnum.class, value);
     }
 }

@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.v1.systemtemplate.fibex.fibex4lin.linc
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum LinChecksumType implements IEnumValue {
-    CLASSIC("CLASSIC"),
-    ENHANCED("ENHANCED");
-
-    private final String m_value;
-
-    LinChecksumType(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    CLASSIC,
+    ENHANCED;
 
     /** The literal written as the given value in ARXML files. */
     public static LinChecksumType fromStringValue(String value) {
-        for (LinChecksumType literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No LinChecksumType: " + value);
+        return IEnumValue.fromStringValue(LinChecksumType.class, value);
     }
 }

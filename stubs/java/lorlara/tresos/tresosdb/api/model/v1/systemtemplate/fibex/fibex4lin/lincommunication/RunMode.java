@@ -4,28 +4,11 @@ package lorlara.tresos.tresosdb.api.model.v1.systemtemplate.fibex.fibex4lin.linc
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum RunMode implements IEnumValue {
-    RUN_CONTINUOUS("RUN-CONTINUOUS"),
-    RUN_ONCE("RUN-ONCE");
-
-    private final String m_value;
-
-    RunMode(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    RUN_CONTINUOUS,
+    RUN_ONCE;
 
     /** The literal written as the given value in ARXML files. */
     public static RunMode fromStringValue(String value) {
-        for (RunMode literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No RunMode: " + value);
+        return IEnumValue.fromStringValue(RunMode.class, value);
     }
 }

@@ -4,31 +4,14 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.fibex.fibe
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum TransferPropertyEnum implements IEnumValue {
-    PENDING("PENDING"),
-    TRIGGERED("TRIGGERED"),
-    TRIGGERED_ON_CHANGE("TRIGGERED-ON-CHANGE"),
-    TRIGGERED_ON_CHANGE_WITHOUT_REPETITION("TRIGGERED-ON-CHANGE-WITHOUT-REPETITION"),
-    TRIGGERED_WITHOUT_REPETITION("TRIGGERED-WITHOUT-REPETITION");
-
-    private final String m_value;
-
-    TransferPropertyEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    PENDING,
+    TRIGGERED,
+    TRIGGERED_ON_CHANGE,
+    TRIGGERED_ON_CHANGE_WITHOUT_REPETITION,
+    TRIGGERED_WITHOUT_REPETITION;
 
     /** The literal written as the given value in ARXML files. */
     public static TransferPropertyEnum fromStringValue(String value) {
-        for (TransferPropertyEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No TransferPropertyEnum: " + value);
+        return IEnumValue.fromStringValue(TransferPropertyEnum.class, value);
     }
 }

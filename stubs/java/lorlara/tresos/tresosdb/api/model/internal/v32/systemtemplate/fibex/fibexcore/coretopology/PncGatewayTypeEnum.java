@@ -4,29 +4,12 @@ package lorlara.tresos.tresosdb.api.model.internal.v32.systemtemplate.fibex.fibe
 import lorlara.tresos.tresosdb.api.model.IEnumValue;
 
 public enum PncGatewayTypeEnum implements IEnumValue {
-    ACTIVE("ACTIVE"),
-    NONE("NONE"),
-    PASSIVE("PASSIVE");
-
-    private final String m_value;
-
-    PncGatewayTypeEnum(String value) {
-        m_value = value;
-    }
-
-    /** The value as written in ARXML files. */
-    @Override
-    public String getStringValue() {
-        return m_value;
-    }
+    ACTIVE,
+    NONE,
+    PASSIVE;
 
     /** The literal written as the given value in ARXML files. */
     public static PncGatewayTypeEnum fromStringValue(String value) {
-        for (PncGatewayTypeEnum literal : values()) {
-            if (literal.m_value.equals(value)) {
-                return literal;
-            }
-        }
-        throw new IllegalArgumentException("No PncGatewayTypeEnum: " + value);
+        return IEnumValue.fromStringValue(PncGatewayTypeEnum.class, value);
     }
 }
