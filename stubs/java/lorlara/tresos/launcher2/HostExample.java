@@ -100,7 +100,13 @@ public class HostExample {
         for (IConfigurationElement e : ExtensionManager.getConfigurationElementsForPoint("lorlara.tresos.launcher2.legacyhandlers")) {
             if ("sysd".equals(e.getAttribute("contentType"))) {
                 AbstractComLegacyHandler handler = (AbstractComLegacyHandler) Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance();
-                handler.load(generator, files, new ContentType(e.getAttribute("contentType")), status);
+                try {
+                    handler.load(generator, files, new ContentType(e.getAttribute("contentType")), status);
+                } catch (RuntimeException failure) {
+                    // the host reports an exception out of a handler as the failed import
+                    System.out.println("import:\n" + failure.getMessage());
+                    return;
+                }
             }
         }
         System.out.println(status.getAllStati().isEmpty() ? "import: ok" : "import:\n" + status.getMessage(true, true));

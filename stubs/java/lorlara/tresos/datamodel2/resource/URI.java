@@ -49,7 +49,8 @@ public class URI {
 
     /**
      * Asks the parser factory registered for the base type for the content type of the files.
-     * @return the type detected for all files, or null if it cannot be detected or differs.
+     * @return the type detected for all files, or null if it cannot be detected (an error names
+     *         the file, unless the factory reported one) or differs.
      */
     public ContentType autoDetectContentType(ContentTypeWithExtension baseType, OperationStatus status) {
         IParserFactory factory = ParserFactoryRegistry.getFactory(baseType);
@@ -61,6 +62,9 @@ public class URI {
         for (File file : files) {
             ContentType type = factory.autoDetectContentType(file, baseType, status);
             if (type == null || (result != null && !result.equals(type))) {
+                if (type == null && status.isOk()) {
+                    status.addStatus(AbstractResource.error("CONTENT_TYPE_NOT_DETECTED", file));
+                }
                 return null;
             }
             result = type;
