@@ -34,7 +34,12 @@ public class GuiHelper {
         }
     }
 
-    /** Writes a widget's edit into the template, unless the page is being filled from it. */
+    /**
+     * Writes a widget's edit into the template, unless the page is being filled from it. The edit
+     * of a value (check box, combo, text) is written whole before the page is refreshed from the
+     * template; a push button's action (it may open a dialog and fills the page's widgets itself)
+     * runs as it is.
+     */
     public abstract static class AbstractTabUpdateHelper implements Listener {
 
         private final AbstractImporterExporterTabAddition tab;
@@ -47,9 +52,20 @@ public class GuiHelper {
 
         @Override
         public void handleEvent(Event event) {
-            if (!tab.isUpdatingTab()) {
-                updateTemplate();
+            if (tab.isUpdatingTab()) {
+                return;
             }
+            if (event.widget instanceof Button && (event.widget.getStyle() & SWT.PUSH) != 0) {
+                updateTemplate();
+                return;
+            }
+            tab.setUpdatingTab(true);
+            try {
+                updateTemplate();
+            } finally {
+                tab.setUpdatingTab(false);
+            }
+            tab.getTemplate().notifyListeners();
         }
     }
 

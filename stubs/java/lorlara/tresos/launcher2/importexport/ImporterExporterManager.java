@@ -67,7 +67,10 @@ public class ImporterExporterManager {
         return tabs;
     }
 
-    /** Adds the pages contributed for the importer or exporter to the folder, each told when it is shown. */
+    /**
+     * Adds the pages contributed for the importer or exporter to the folder, each told when it is
+     * shown: the one shown when the folder opens, and each chosen later.
+     */
     public static List<AbstractImporterExporterTabAddition> createPages(TabFolder folder, String id, ImporterExporterTemplate template, OperationStatus status) {
         List<AbstractImporterExporterTabAddition> tabs = createTabAdditions(id, template);
         for (AbstractImporterExporterTabAddition tab : tabs) {
@@ -81,6 +84,11 @@ public class ImporterExporterManager {
                 ((AbstractImporterExporterTabAddition) e.item.getData()).pageSelected();
             }
         });
+        for (TabItem shown : folder.getSelection()) {
+            if (tabs.contains(shown.getData())) {
+                ((AbstractImporterExporterTabAddition) shown.getData()).pageSelected();
+            }
+        }
         return tabs;
     }
 

@@ -167,7 +167,7 @@ class SysDescriptionPagesTest {
     }
 
     @Test
-    void switchingVariantResolvingOnShowsThePredefinedVariantsOfTheInputFiles() throws IOException {
+    void switchingVariantResolvingOnShowsThePredefinedVariantsOfTheInputFilesAndTheChosenOneStays() throws IOException {
         Files.copy(Paths.get("src/test/resources/variants/variants.arxml"), dir.toPath().resolve("variants.arxml"));
         importer.setInputFileEntries(List.of("variants.arxml"));
         importer.setAutoDetect(false);
@@ -183,5 +183,10 @@ class SysDescriptionPagesTest {
         click(enable);
         assertTrue(variants.isEnabled());
         assertEquals(Arrays.asList("/Variants/PostBuildA", "/Variants/VariantA"), Arrays.asList(variants.getItems()));
+
+        variants.select(1);
+        variants.notifyListeners(SWT.Selection, new Event());
+        assertEquals("/Variants/VariantA", variants.getText());
+        assertEquals("/Variants/VariantA", importer.getPredefinedVariant());
     }
 }
