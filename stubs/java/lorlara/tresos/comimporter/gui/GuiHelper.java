@@ -36,9 +36,9 @@ public class GuiHelper {
 
     /**
      * Writes a widget's edit into the template, unless the page is being filled from it. The edit
-     * of a value (check box, combo, text) is written whole before the page is refreshed from the
-     * template; a push button's action (it may open a dialog and fills the page's widgets itself)
-     * runs as it is.
+     * of a value (check box, combo, text) is written whole before the page itself is refreshed from
+     * the template (the template's setters tell the other pages); a push button's action (it may
+     * open a dialog and fills the page's widgets itself) runs as it is.
      */
     public abstract static class AbstractTabUpdateHelper implements Listener {
 
@@ -65,7 +65,7 @@ public class GuiHelper {
             } finally {
                 tab.setUpdatingTab(false);
             }
-            tab.getTemplate().notifyListeners();
+            tab.updateTabFromTemplate();
         }
     }
 
