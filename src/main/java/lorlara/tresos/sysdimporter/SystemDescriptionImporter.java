@@ -103,9 +103,8 @@ public class SystemDescriptionImporter extends AbstractComImporter
                 getSysDImporterTemplateAddition(status);
         ComImporterTemplateAddition templateAddition = getComImporterTemplateAddition(status);
 
-        // Only templateAddition is null-checked. sysdAddition is dereferenced below on the
-        // assumption that it is present whenever the status is still ok.
-        if (status.isOk() && templateAddition != null)
+        // Both additions are null-checked before they are dereferenced below.
+        if (status.isOk() && templateAddition != null && sysdAddition != null)
         {
             final String ecuId = getConfigurationProject().getEcuId();
             final String projectName = getConfigurationProject().getName();
