@@ -193,11 +193,18 @@ public class ServiceComponentGenerator
         }
         else if (tresosDBFactories.size() > 1 && m_metaModelVersion != null && !"".equals(m_metaModelVersion)) //$NON-NLS-1$
         {
-            // If no factory's AUTOSAR version equals the option, factory stays null and is passed
-            // on to newTresosDB. When several match, the last one wins.
+            // If no factory's AUTOSAR version equals the option, an error is reported. When
+            // several match, the last one wins.
             for (ITresosDBFactory curFactory : tresosDBFactories)
                 if (curFactory.getVersionAutosar().equals(m_metaModelVersion))
                     factory = curFactory;
+            if (factory == null)
+            {
+                status.addStatus(
+                                 SysdImporterOperationStatus
+                                         .SERVICE_GENERATOR_MISSING_META_MODEL_VERSION(m_projectName));
+                return;
+            }
         }
         else
         {
