@@ -430,9 +430,9 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
         // add <INSIDE-EXCLUSIVE-AREAS>
         Element runsIn = new AutosarXMLElement(TAG_INSIDE_EXCLUSIVE_AREAS, getDestinationNameSpace());
         for (Object ea : currentElement.getChildren()) {
-            // These are looked up as grandchildren, under each child, although the RUNS-INSIDE
-            // refs are direct children. This differs from the 214 layout in the header.
-            Element ref = ((Element) ea).getChild(TAG_RUNS_INSIDE_EXCLUSIVE_AREA_REF, getDestinationNameSpace());
+            // Each child is itself a RUNS-INSIDE-EXCLUSIVE-AREA-REF, as in the 302 layout in the
+            // header.
+            Element ref = (Element) ea;
             Element newRef = new AutosarXMLElement(TAG_EXCLUSIVE_AREA_REF, getDestinationNameSpace());
             Attribute attr = new Attribute(TAG_DEST, "EXCLUSIVE-AREA");
             newRef.setAttribute(attr);
@@ -500,7 +500,7 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
 
         Element canEnter = new AutosarXMLElement(TAG_USES_EXCLUSIVE_AREAS, getDestinationNameSpace());
         for (Object ea : currentElement.getChildren()) {
-            Element ref = ((Element) ea).getChild(TAG_CAN_ENTER_EXCLUSIVE_AREA_REF, getDestinationNameSpace());
+            Element ref = (Element) ea;
             Element newRef = new AutosarXMLElement(TAG_EXCLUSIVE_AREA_REF, getDestinationNameSpace());
             Attribute attr = new Attribute(TAG_DEST, "EXCLUSIVE-AREA");
             newRef.setAttribute(attr);
@@ -630,7 +630,7 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
             if (code != null) {
                 Element codeDescriptor = (Element) code.clone();
                 codeDescriptor.setName(TAG_CODE_DESCRIPTOR);
-                m_elementsToAdd.add(new AddEntry(codeDescriptor, currentElement, null, 0));
+                m_elementsToAdd.add(new AddEntry(codeDescriptor, currentElement, new String[] { TAG_SHORT_NAME }, 0));
                 m_elementsToRemove.add(code); // remove CODE
             }
             m_elementsToRemove.add(codeDescriptors); // remove CODE DESCRIPTORS
