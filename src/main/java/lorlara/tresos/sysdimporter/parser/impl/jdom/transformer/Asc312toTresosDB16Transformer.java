@@ -1,6 +1,8 @@
 package lorlara.tresos.sysdimporter.parser.impl.jdom.transformer;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import lorlara.tresos.lib2.util.InvalidOperationException;
 import lorlara.tresos.lib2.util.OperationStatus;
@@ -31,6 +33,11 @@ public class Asc312toTresosDB16Transformer extends AbstractAscTransformer {
      */
     private static final String[] CHILD_TAGS_BEFORE_STATIC_PART = new String[] {  
         "DYNAMIC-PARTS", "SELECTOR-FIELD-BYTE-ORDER", "SELECTOR-FIELD-LENGTH", "SELECTOR-FIELD-START-POSITION"};  //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
+
+    /**
+     * STATIC-PARTS containers queued for insertion, keyed by their MULTIPLEXED-I-PDU.
+     */
+    private final Map<Element, Element> m_pendingStaticParts = new HashMap<Element, Element>();
     
     /**
      * Creates and returns the transformation information the transformator
@@ -110,14 +117,17 @@ public class Asc312toTresosDB16Transformer extends AbstractAscTransformer {
     
     private void moveStaticPart(Element multiplexedIPdu, Element staticPart) {
         m_elementsToRemove.add(staticPart);
-        // This lookup passes no namespace, so it finds a container only when there is no
-        // namespace. Otherwise a new container is queued for every static part.
-        Element parts = multiplexedIPdu.getChild(TAG_STATIC_PARTS);
+        // Look for an existing container first, then for one already queued for insertion.
+        Element parts = multiplexedIPdu.getChild(TAG_STATIC_PARTS, multiplexedIPdu.getNamespace());
+        if (parts == null) {
+            parts = m_pendingStaticParts.get(multiplexedIPdu);
+        }
         if (parts == null) {
             parts = new AutosarXMLElement(TAG_STATIC_PARTS);
             parts.setNamespace(multiplexedIPdu.getNamespace());
             m_elementsToAdd.add(
                     new AddEntry(parts, multiplexedIPdu, null, 0));
+            m_pendingStaticParts.put(multiplexedIPdu, parts);
         }
         // Index 0 inserts each part at the front of the container. The queued order therefore
         // decides the final order of the parts.
