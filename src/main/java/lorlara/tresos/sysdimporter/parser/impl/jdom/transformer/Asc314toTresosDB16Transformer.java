@@ -162,7 +162,7 @@ public class Asc314toTresosDB16Transformer extends AbstractAscTransformer
      */
     protected void removeChildren(Element element, String childName)
     {
-        for (Element child : (List<Element>) element.getChildren(childName))
+        for (Element child : (List<Element>) element.getChildren(childName, getSrcNamespace()))
         {
             m_elementsToRemove.add(child);
         }
@@ -184,10 +184,13 @@ public class Asc314toTresosDB16Transformer extends AbstractAscTransformer
         }
         else if (TAG_CAN_COMMUNICATION_CONTROLLER.equals(elementName))
         {
-            // remove these elements for every source namespace
-            removeChildren(element, TAG_NM_MSG_CYCLE_OFFSET);
-            removeChildren(element, TAG_NM_MSG_REDUCED_TIME);
-            removeChildren(element, TAG_NM_USER_DATA_ENABLED);
+            // remove these elements for source namespaces other than DAI4
+            if (getSrcNamespace() != IConstants.NAMESPACE_AUTOSAR_314DAI4)
+            {
+                removeChildren(element, TAG_NM_MSG_CYCLE_OFFSET);
+                removeChildren(element, TAG_NM_MSG_REDUCED_TIME);
+                removeChildren(element, TAG_NM_USER_DATA_ENABLED);
+            }
 
             reverseProcessCanControllerAttributes(element, status);
         }
@@ -292,7 +295,10 @@ public class Asc314toTresosDB16Transformer extends AbstractAscTransformer
             staticPartIdx++;
 
             // add IpduRef to every StaticPart
-            m_elementsToAdd.add(new AddEntry((Element) iPduRef.clone(), segmentPosition, null, 0));
+            if (iPduRef != null)
+            {
+                m_elementsToAdd.add(new AddEntry((Element) iPduRef.clone(), segmentPosition, null, 0));
+            }
         }
     }
 
