@@ -106,6 +106,7 @@ public class Asc403toAsc410Transformer extends AbstractAscTransformer {
 			    // META-DATA-LENGTH is listed for each PDU kind separately, from DCM-I-PDU through
 			    // XCP-PDU. A PDU tag missing from this list keeps the child.
 			    addElementPath("DCM-I-PDU/META-DATA-LENGTH", ADDED_TAGS_IN_410);
+			    addElementPath("ECU-ABSTRACTION-SW-COMPONENT-TYPE/CONSISTENCY-NEEDSS", ADDED_TAGS_IN_410);
 			    addElementPath("ECU-ABSTRACTION-SW-COMPONENT-TYPE/UNIT-GROUP-REFS", ADDED_TAGS_IN_410);
 			    // ELEMENTS entries drop entire package-level elements of kinds added in 4.1.0.
 			    // Anything elsewhere that still refers to them is left as it is.
