@@ -400,12 +400,12 @@ public class Asc410toAsc411Transformer extends AbstractAscTransformer {
 			clientPortRef.detach();
 			m_elementsToRemove.add(clientPortRef);
 		}
-		// reverse transform the first SOCKET-CONNECTION-IPDU-IDENTIFIER
+		// reverse transform every SOCKET-CONNECTION-IPDU-IDENTIFIER
 		Element pdus = JDomUtils.getChild(socketConnection, TAG_PDUS);
 		if (pdus != null) {
-			Element socketConnIpduIdent = JDomUtils.getChild(pdus,
+			List<Element> socketConnIpduIdents = JDomUtils.getChildren(pdus,
 					TAG_SOCKET_CONNECTION_IPDU_IDENTIFIER);
-			if (socketConnIpduIdent != null) {
+			for (Element socketConnIpduIdent : socketConnIpduIdents) {
 				reverseTransformSocketConnectionIpduIdentifier(
 						socketConnIpduIdent, status);
 			}
@@ -458,7 +458,7 @@ public class Asc410toAsc411Transformer extends AbstractAscTransformer {
 				socketConnection.detach();
 				connections.addContent(socketConnection);
 				// The reverse step on the connection runs after it has moved under CONNECTIONS. It
-				// turns CLIENT-PORT-REF back into LOCAL-PORT-REF and unwraps the first ipdu
+				// turns CLIENT-PORT-REF back into LOCAL-PORT-REF and unwraps each ipdu
 				// identifier's routing group ref.
 				reverseTransformSocketConnection(socketConnection,
 						status);
