@@ -187,7 +187,7 @@ class AutosarTagOrderFunction {
 			Element parent = ((Element)element).getParentElement();
 			// The remove and re-insert only runs when the child is out of place, so already
 			// ordered input is left untouched.
-			if (parent.indexOf((Element)element) != m_insertIndex) {
+			if (parent.getChildren().indexOf(element) != m_insertIndex) {
 				parent.getChildren().remove(element);
 				parent.getChildren().add(m_insertIndex, element);
 			}
