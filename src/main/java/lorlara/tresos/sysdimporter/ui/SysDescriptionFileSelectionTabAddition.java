@@ -440,7 +440,7 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
         int[] selectionIndices = fileEntriesList.getSelectionIndices();
         /* newIndices will contain only successfully moved indices */
         int[] newIndices = new int[selectionIndices.length];
-        for (int i = 0; i < selectionIndices.length; i++) {
+        for (int i = selectionIndices.length - 1; i >= 0; i--) {
             int selectionIndex = selectionIndices[i];
             // The last item cannot move down. Down is disabled whenever the last index is
             // selected.
@@ -739,8 +739,10 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
             } else {
                 AutosarMetaModelVersion version = getSysDImporterTemplateAddition().getMetaModelVersion();
                 IArxmlParserInfo parserInfo = ArxmlParserFactory.getArxmlParserInfo(version);
-                defaultValidationVariant = getGUIDefaultValidationVariant(parserInfo);
-                validationVariants.addAll(parserInfo.getValidationVariants());
+                if (parserInfo != null) {
+                    defaultValidationVariant = getGUIDefaultValidationVariant(parserInfo);
+                    validationVariants.addAll(parserInfo.getValidationVariants());
+                }
             }
 
             for (String valVariant : validationVariants) {
