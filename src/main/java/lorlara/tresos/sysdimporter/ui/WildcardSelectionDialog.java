@@ -202,6 +202,10 @@ public class WildcardSelectionDialog extends AbstractMementoDialog
             }
             inUI(() -> {
                 textPreview.setCursor(getShell().getDisplay().getSystemCursor(SWT.CURSOR_ARROW));
+                if (monitor.isCanceled())
+                {
+                    return;
+                }
                 // Each matching path goes on its own line. An empty result leaves the preview
                 // empty but still enables OK.
                 textPreview.setText(String.join("\n", resolvedFileNames)); //$NON-NLS-1$
