@@ -1,5 +1,6 @@
 package lorlara.tresos.sysdimporter.ui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -129,6 +130,24 @@ class SysDescriptionPagesTest {
             }
         }
         assertEquals(Arrays.asList("in/*.arxml"), importer.getInputFileEntries());
+    }
+
+    @Test
+    void downMovesTwoSelectedNeighboursAsOneBlock() {
+        importer.setInputFileEntries(List.of("in/a.arxml", "in/b.arxml", "in/c.xml"));
+        SysDescriptionFileSelectionTabAddition page = new SysDescriptionFileSelectionTabAddition();
+        page.init(template);
+        page.createControl(shell, status);
+        page.updateTabFromTemplate();
+        org.eclipse.swt.widgets.List files = find(shell, org.eclipse.swt.widgets.List.class).get(0);
+        files.setSelection(new int[] {0, 1});
+        for (Button button : find(shell, Button.class)) {
+            if (SysDImporterNLS.LABEL_INPUT_FILE_DOWN().equals(button.getText())) {
+                click(button);
+            }
+        }
+        assertEquals(List.of("in/c.xml", "in/a.arxml", "in/b.arxml"), importer.getInputFileEntries());
+        assertArrayEquals(new int[] {1, 2}, files.getSelectionIndices());
     }
 
     @Test
