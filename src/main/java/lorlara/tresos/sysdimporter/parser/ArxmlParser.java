@@ -101,7 +101,7 @@ public class ArxmlParser {
      */
     public static List<OperationStatus> validate(IProgressMonitor monitor, OperationStatus status, URL schemaURL, Element rootElement) {
         if (monitor != null)
-            monitor.beginTask(SysDImporterNLS.TXT_VALIDATING(), -1);
+            monitor.beginTask(SysDImporterNLS.TXT_VALIDATING(), IProgressMonitor.UNKNOWN);
 
         try {
             SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);

@@ -106,8 +106,8 @@ public abstract class AbstractContainerSchemaElement extends AbstractSchemaEleme
     }
 
     public AssociationRefSchemaElement addOrGetAssociationRef(final String xmlTag, final int lowerBound, final int xmlSequenceOffset) {
-        // Association refs default to unbounded, written as -1, the same value as UNBOUNDED.
-        return addOrGetAssociationRef(xmlTag, lowerBound, -1, xmlSequenceOffset);
+        // Association refs default to unbounded.
+        return addOrGetAssociationRef(xmlTag, lowerBound, UNBOUNDED, xmlSequenceOffset);
     }
 
     protected AssociationRefSchemaElement addOrGetAssociationRef(final String xmlTag, final int lowerBound, final int upperBound, final int xmlOffset) {
