@@ -48,7 +48,7 @@ public class JDomTreeMerger {
 			// order.
 			HashMap<IAutosarXMLElement, IAutosarXMLElement> importElements = new LinkedHashMap<IAutosarXMLElement, IAutosarXMLElement>();
 			for (IAutosarXMLElement pack : currentPackages) {
-				importPackages((IAutosarXMLElement)root.getChildElements(m_parserInfo.getTopLevelPackagesTagName()).get(0), pack, importElements, status);
+				importPackages(root.getChildElements(m_parserInfo.getTopLevelPackagesTagName()).get(0), pack, importElements, status);
 			}
 			// move the collected elements into their destination containers
 			for (IAutosarXMLElement e : importElements.keySet()) {

@@ -465,8 +465,7 @@ public class SystemDescriptionParser extends AbstractComParser {
           if (!status.isOk() || tempTDB == null) {
             return null;
           }
-          final IEntity sourceRootEntity = tempTDB.load(rootEntityType);
-          return (IClassEntity) sourceRootEntity;
+          return (IClassEntity) tempTDB.load(rootEntityType);
         }
       });
     }

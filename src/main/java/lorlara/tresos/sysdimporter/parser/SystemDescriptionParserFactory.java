@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 /**
  * The parser factory for system description (ARXML) files.
@@ -89,10 +88,9 @@ public class SystemDescriptionParserFactory extends AbstractComParserFactory imp
 		List<ContentTypeWithExtension> exportableContentTypes = Arrays.toTypedList(SystemDescriptionParserFactory.getWriteableContentTypes());
 		if (project != null) {
 			// keep only content types for which the project provides a tresos DB
-			Stream<ContentTypeWithExtension> stream = exportableContentTypes.stream();
 			// A content type is exportable only if the project yields a tresos DB for it; status
 			// messages from this probe are not kept.
-			exportableContentTypes = stream.
+			exportableContentTypes = exportableContentTypes.stream().
 					filter(ct -> SystemDescriptionExporter.getTresosDB(project, ct, OperationStatus.getOkStatus()) != null).
 					collect(Collectors.toList());
 		}
@@ -159,8 +157,7 @@ public class SystemDescriptionParserFactory extends AbstractComParserFactory imp
 	public static ContentTypeWithExtension getContentType(File[] files, OperationStatus status)
 	{
 		ContentTypeWithExtension resultType = null;
-		int count = files.length;
-		if (count != 0)
+		if (files.length != 0)
 		{
 			for (File file : files)
 			{

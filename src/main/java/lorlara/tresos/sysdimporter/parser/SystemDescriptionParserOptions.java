@@ -359,7 +359,7 @@ public class SystemDescriptionParserOptions extends AbstractComParserOptions {
     if (m_autoDetect) {
       type = IConstants.CONTENT_TYPE_SYSD;
     } else {
-      type = (ContentType) IConstants.VERSION_TO_CONTENT_TYPE.getKey(m_autosarMetaModelVersion);
+      type = IConstants.VERSION_TO_CONTENT_TYPE.getKey(m_autosarMetaModelVersion);
     }
     if (type == null) {
       type = IConstants.CONTENT_TYPE_SYSD;

@@ -703,7 +703,7 @@ public class SystemDescriptionExportWriter implements IWriter {
 			// The first key whose version equals the resource content type wins.
 			for (ContentTypeWithExtension ctwe : IConstants.VERSION_TO_CONTENT_TYPE.getKeys()) {
 				if (ctwe.equalsVersion(ct)) {
-					ammv = (IConstants.AutosarMetaModelVersion) IConstants.VERSION_TO_CONTENT_TYPE.getValue(ctwe);
+					ammv = IConstants.VERSION_TO_CONTENT_TYPE.getValue(ctwe);
 					break;
 				}
 			}
@@ -784,7 +784,7 @@ public class SystemDescriptionExportWriter implements IWriter {
 				String schemaTag = null;
 
 				for (String entityTag : schema.getEntities().keySet()) {
-					EntitySchemaElement childSchema = (EntitySchemaElement) schema.getEntity(entityTag);
+					EntitySchemaElement childSchema = schema.getEntity(entityTag);
 
 					String childSchemaName = childSchema.getName();
 
@@ -858,7 +858,7 @@ public class SystemDescriptionExportWriter implements IWriter {
 								.getAutosarNamespace());
 
 				m_JDOMFactory.addContent((Parent) parent, child);
-				exportJDOM((AbstractContainerSchemaElement) schema.getAssociationRefs().get(
+				exportJDOM(schema.getAssociationRefs().get(
 						associationRefTag), entity, child, write, status);
 
 				// An association reference element left with no attributes and no children is

@@ -229,7 +229,7 @@ public class AutosarXMLElement extends BaseXMLElement implements IAutosarXMLElem
         		path.insert(0, shortname);
         		path.insert(0, "/");
     		}
-    	} while ((currentElement = (IAutosarXMLElement)currentElement.getParentAutosarElement()) != null);
+    	} while ((currentElement = currentElement.getParentAutosarElement()) != null);
 
     	m_asPath = path.toString();
     	
