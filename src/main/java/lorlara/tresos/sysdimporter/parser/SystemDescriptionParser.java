@@ -90,7 +90,7 @@ public class SystemDescriptionParser extends AbstractComParser {
     return getReaderOptions().getSystem();
   }
 
-  public List<String> getContentInformation(String inStr, OperationStatus status) {
+  public List<String> getContentInformation(String contentInformationId, OperationStatus status) {
     List<String> stringList = null;
 
     // Parsing happens only when the file paths or modification times have changed. The checksum is
@@ -111,19 +111,19 @@ public class SystemDescriptionParser extends AbstractComParser {
       return null;
     }
 
-    if (CONTENT_INFORMATION_ECUS.equals(inStr)) {
+    if (CONTENT_INFORMATION_ECUS.equals(contentInformationId)) {
       stringList = m_ecuInstances;
-    } else if (CONTENT_INFORMATION_ECU_SW_COMPS.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_ECU_SW_COMPS.equals(contentInformationId)) {
       stringList = m_ecuSwCompositions;
-    } else if (CONTENT_INFORMATION_COMPOSITION_TYPES.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_COMPOSITION_TYPES.equals(contentInformationId)) {
       stringList = m_compositionTypes;
-    } else if (CONTENT_INFORMATION_SYSTEMS.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_SYSTEMS.equals(contentInformationId)) {
       stringList = m_systems;
-    } else if (CONTENT_INFORMATION_CONTENTTYPES.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_CONTENTTYPES.equals(contentInformationId)) {
       stringList = m_detectedContentTypes;
-    } else if (CONTENT_INFORMATION_TDBVERSION.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_TDBVERSION.equals(contentInformationId)) {
       stringList = m_tdbVersion;
-    } else if (CONTENT_INFORMATION_PREDEFINED_VARIANTS.equals(inStr)) {
+    } else if (CONTENT_INFORMATION_PREDEFINED_VARIANTS.equals(contentInformationId)) {
       stringList = m_predefinedVariants;
     }
 
@@ -584,14 +584,14 @@ public class SystemDescriptionParser extends AbstractComParser {
 
     final File[] files = getResource().getURI().getFiles();
 
-    List<JDomParseResult> sourceJDomRoots =
+    List<JDomParseResult> parseResults =
         parseFiles(validationVariant, files, monitor, status);
 
-    if (sourceJDomRoots == null || sourceJDomRoots.isEmpty() || !status.isOk()) {
+    if (parseResults == null || parseResults.isEmpty() || !status.isOk()) {
       return null;
     }
 
-    return sourceJDomRoots;
+    return parseResults;
   }
 
   private List<JDomParseResult> parseFiles(final String validationVariant, final File[] files,

@@ -28,7 +28,7 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
     /**
      * The variant path defined by external info in PredefinedVariant.
      */
-    private final Set<IAutosarXMLElement> m_predefinedVariant = new HashSet<IAutosarXMLElement>();
+    private final Set<IAutosarXMLElement> m_predefinedVariants = new HashSet<IAutosarXMLElement>();
 
     /**
      * Map from IAutosarXMLElement (represents a variant-criterion) to Long (represents a variant criterion value)
@@ -71,11 +71,11 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
         if (predefinedVariant==null) {
             throw new InvalidOperationException(SysdImporterOperationStatus.VARIANT_NOT_FOUND(predefinedVariantPath));
         }
-        m_predefinedVariant.add(predefinedVariant);
+        m_predefinedVariants.add(predefinedVariant);
         // Included variants are followed transitively. The loop stops once addAll adds nothing
         // new, so reference cycles end instead of looping forever.
         Set<IAutosarXMLElement> includedVariants = getReferenceTargets(getElementsByTag(predefinedVariant, "INCLUDED-VARIANT-REFS", "INCLUDED-VARIANT-REF"));
-        while (m_predefinedVariant.addAll(includedVariants)) {
+        while (m_predefinedVariants.addAll(includedVariants)) {
             includedVariants = getReferenceTargets(getElementsByTag(includedVariants, "INCLUDED-VARIANT-REFS", "INCLUDED-VARIANT-REF"));
         }
     }
@@ -83,7 +83,7 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
     private void initSystemConstantsOfSelectedVariant() throws InvalidOperationException {
         Map <IAutosarXMLElement, IAutosarXMLElement> constValue2Const = new HashMap <IAutosarXMLElement, IAutosarXMLElement>();
         //get sw system constants
-        Set<IAutosarXMLElement> valueSetRefs = getElementsByTag(m_predefinedVariant, "SW-SYSTEMCONSTANT-VALUE-SET-REFS", "SW-SYSTEMCONSTANT-VALUE-SET-REF");
+        Set<IAutosarXMLElement> valueSetRefs = getElementsByTag(m_predefinedVariants, "SW-SYSTEMCONSTANT-VALUE-SET-REFS", "SW-SYSTEMCONSTANT-VALUE-SET-REF");
         m_usedSwConstantValueSets = getReferenceTargets(valueSetRefs);
         Set<IAutosarXMLElement> swSystemConstantValues = getElementsByTag(m_usedSwConstantValueSets, "SW-SYSTEMCONSTANT-VALUES", "SW-SYSTEMCONST-VALUE");
         m_systemConstants = new HashMap<String, String>();
@@ -127,11 +127,11 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
         // resolves A. A pass with no progress ends the loop.
         do {
             oneHasBeenResolved = false;
-            for (IAutosarXMLElement swSystemConstantValue : new ArrayList<IAutosarXMLElement>(constValue2Const.keySet())) {
-                IAutosarXMLElement constant = constValue2Const.get(swSystemConstantValue);
-                if (resolveSystemConstant(constant, swSystemConstantValue)) {
+            for (IAutosarXMLElement valueTag : new ArrayList<IAutosarXMLElement>(constValue2Const.keySet())) {
+                IAutosarXMLElement constant = constValue2Const.get(valueTag);
+                if (resolveSystemConstant(constant, valueTag)) {
                     oneHasBeenResolved = true;
-                    constValue2Const.remove(swSystemConstantValue);
+                    constValue2Const.remove(valueTag);
                 }
             }
             if (constValue2Const.isEmpty()) {
@@ -171,7 +171,7 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
      * @throws InvalidOperationException if initialisation could not be done.
      */
     private void initPostBuildVariantCriterionValues() throws InvalidOperationException {
-        Set<IAutosarXMLElement> criterionValueSetRefs = getElementsByTag(m_predefinedVariant, "POST-BUILD-VARIANT-CRITERION-VALUE-SET-REFS", "POST-BUILD-VARIANT-CRITERION-VALUE-SET-REF");
+        Set<IAutosarXMLElement> criterionValueSetRefs = getElementsByTag(m_predefinedVariants, "POST-BUILD-VARIANT-CRITERION-VALUE-SET-REFS", "POST-BUILD-VARIANT-CRITERION-VALUE-SET-REF");
         Set<IAutosarXMLElement> criterionValueSets = getReferenceTargets(criterionValueSetRefs);
         Set<IAutosarXMLElement> criterionValues = getElementsByTag(criterionValueSets, "POST-BUILD-VARIANT-CRITERION-VALUES", "POST-BUILD-VARIANT-CRITERION-VALUE");
         for (IAutosarXMLElement criterionValue : criterionValues) {
@@ -179,14 +179,14 @@ public class XMLVariantResolver extends AbstractXMLVariantResolver {
             if (values == null || values.size()!=1) {
                 throw new InvalidOperationException(SysdImporterOperationStatus.NO_INT_VALUE(criterionValue.getXmlTag(), criterionValue.getFileAndLineInfo()));
             }
-            Set<IAutosarXMLElement> criterion = getReferenceTargets(criterionValue, "VARIANT-CRITERION-REF");
+            Set<IAutosarXMLElement> criteria = getReferenceTargets(criterionValue, "VARIANT-CRITERION-REF");
             // Only the first resolved criterion is used; a value whose reference resolves to
             // nothing is skipped without an error.
-            if (criterion.isEmpty()) {
+            if (criteria.isEmpty()) {
                 // criterion reference could not be resolved, skip this value
                 continue;
             }
-            m_criterionToValue.put(criterion.iterator().next(), getIntValue(values.get(0)));
+            m_criterionToValue.put(criteria.iterator().next(), getIntValue(values.get(0)));
         }
     }
 

@@ -128,7 +128,7 @@ public class SystemDescriptionExporter extends AbstractImporterExporter {
       
 
       // load system entity and node
-      IEntity rootEntry = clonedDB.load(clonedDB.getFactory().getRootEntityType());
+      IEntity rootEntity = clonedDB.load(clonedDB.getFactory().getRootEntityType());
       
       // determine target URI
       targetExportFile = new File(targetExportPath);
@@ -163,10 +163,10 @@ public class SystemDescriptionExporter extends AbstractImporterExporter {
       APIOperationStatus apiStatus = APIOperationStatus.getOkStatus();
       // Assumes the root entity of the clone is a class entity; any other type raises a
       // ClassCastException, which the catch reports as an export failure.
-      ClassDataNode rootNode = ((IClassEntity) rootEntry).modelGetNode();
+      ClassDataNode rootNode = ((IClassEntity) rootEntity).modelGetNode();
       // The same status object is passed to each later call, so it may carry entries from earlier
       // calls when it is added again.
-      rootNode.rename(DataModelAccess.getSystemNodeName(rootEntry.dbGetFactory()), apiStatus);
+      rootNode.rename(DataModelAccess.getSystemNodeName(rootEntity.dbGetFactory()), apiStatus);
       status.addSubStati(apiStatus);
       if (!status.isOk()) {
         return;

@@ -14,7 +14,7 @@ public class AttributeSchemaElement extends AbstractSchemaElement {
      * Created lazily on the first addSubAttribute, so it stays null while there are no
      * sub-attributes.
      */
-    private Map<String, AttributeSchemaElement> m_subAttribute = null;
+    private Map<String, AttributeSchemaElement> m_subAttributes = null;
 
     public String getName() {
         return m_name;
@@ -39,17 +39,17 @@ public class AttributeSchemaElement extends AbstractSchemaElement {
     }
 
     public void addSubAttribute(final String xmlTagName, final AttributeSchemaElement subAttribute) {
-        if (m_subAttribute == null) {
-            m_subAttribute = new HashMap<String, AttributeSchemaElement>();
+        if (m_subAttributes == null) {
+            m_subAttributes = new HashMap<String, AttributeSchemaElement>();
         }
 
         // A repeated tag name silently replaces the earlier sub-attribute.
-        m_subAttribute.put(xmlTagName, subAttribute);
+        m_subAttributes.put(xmlTagName, subAttribute);
     }
 
     public AttributeSchemaElement getSubAttribute(final String xmlTagName) {
-        if (m_subAttribute != null) {
-            return m_subAttribute.get(xmlTagName);
+        if (m_subAttributes != null) {
+            return m_subAttributes.get(xmlTagName);
         }
 
         return null;
@@ -60,6 +60,6 @@ public class AttributeSchemaElement extends AbstractSchemaElement {
      * internal map.
      */
     public Map<String, AttributeSchemaElement> getSubAttibutes() {
-        return m_subAttribute;
+        return m_subAttributes;
     }
 }

@@ -12,8 +12,8 @@ public class ListSchemaElement extends AbstractContainerSchemaElement {
         return addOrGetList(xmlTag, lowerBound, UNBOUNDED, xmlSequenceOffset);
     }
 
-    public void setInheritorTag(final String element) {
-        m_inheritorTag = element;
+    public void setInheritorTag(final String inheritorTag) {
+        m_inheritorTag = inheritorTag;
     }
 
     public String getInheritorTag() {
