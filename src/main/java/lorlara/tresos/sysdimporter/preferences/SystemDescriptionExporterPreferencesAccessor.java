@@ -40,12 +40,9 @@ extends AbstractSystemDescriptionImporterExporterPreferencesAccesssor
 			return null;
 		}
 		
-		SystemDescriptionExporterPrefs moi = 
-			(SystemDescriptionExporterPrefs)doCreateSystemDescriptionImporterExporterPrefs(
+		return (SystemDescriptionExporterPrefs)doCreateSystemDescriptionImporterExporterPrefs(
 					p_importerExporterName, 
 					p_status);
-		
-		return moi;
 	}
 
     @Override
@@ -147,9 +144,8 @@ extends AbstractSystemDescriptionImporterExporterPreferencesAccesssor
 			}
 
 			// The first content type whose version matches is returned; null when none matches.
-			for (Object key : IConstants.VERSION_TO_CONTENT_TYPE.getKeys())
+			for (ContentTypeWithExtension ct : IConstants.VERSION_TO_CONTENT_TYPE.getKeys())
 			{
-				ContentTypeWithExtension ct = (ContentTypeWithExtension)key;
 				if (contentTypeVersion.equals(ct.getVersion()))
 				{
 					return ct;

@@ -295,16 +295,16 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
             return "";
         }
 
-        final VariableDataNode outputNode = getVariableFromContainer(importerContainer, VAR_SYSTEM, status);
-        if (null == outputNode)
+        final VariableDataNode systemNode = getVariableFromContainer(importerContainer, VAR_SYSTEM, status);
+        if (null == systemNode)
         {
             return "";
         }
 
         try
         {
-            final String output = outputNode.getValue();
-            return (null == output) ? "" : output;
+            final String system = systemNode.getValue();
+            return (null == system) ? "" : system;
         }
         catch (final InvalidOperationException e)
         {
@@ -359,7 +359,7 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
     }
 
     private void setSystem(final String name,
-                      final String topLevelComposition,
+                      final String system,
                       final OperationStatus status)
     {
         final ContainerDataNode importerContainer = getSystemDescriptionImporterExporterContainer(name, status);
@@ -368,13 +368,13 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
             return;
         }
 
-        final VariableDataNode ouputNode = getVariableFromContainer(importerContainer, VAR_SYSTEM, status);
-        if (null == ouputNode)
+        final VariableDataNode systemNode = getVariableFromContainer(importerContainer, VAR_SYSTEM, status);
+        if (null == systemNode)
         {
             throw new IllegalStateException("Missing variable " + VAR_SYSTEM);
         }
 
-        ouputNode.setValue(topLevelComposition, status);
+        systemNode.setValue(system, status);
     }    
 
     private void setValidationVariant(final String name,
@@ -401,26 +401,26 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
         final ContainerDataNode importerContainer = getSystemDescriptionImporterExporterContainer(name, status);
         // The default meta model version is taken from the parser info and used for every case in
         // which no stored value can be read.
-        final String devault = Arxml212ParserInfo.getInstance().getPreferencesConstant();
+        final String defaultMetaModelVersion = Arxml212ParserInfo.getInstance().getPreferencesConstant();
         if (null == importerContainer || !status.isOk())
         {
-            return devault;
+            return defaultMetaModelVersion;
         }
 
         final VariableDataNode metaModelVersionNode = getVariableFromContainer(importerContainer, VAR_META_MODEL_VERSION, status);
         if (null == metaModelVersionNode)
         {
-            return devault;
+            return defaultMetaModelVersion;
         }
 
         try
         {
-            final String output = metaModelVersionNode.getValue();
-            return (null == output) ? devault : output;
+            final String metaModelVersion = metaModelVersionNode.getValue();
+            return (null == metaModelVersion) ? defaultMetaModelVersion : metaModelVersion;
         }
         catch (final InvalidOperationException e)
         {
-            return devault;
+            return defaultMetaModelVersion;
         }
     }
 
@@ -525,8 +525,8 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
             // Takes the first node matched by the path and casts it to a list; a path that matches
             // nothing or a node of another type is not caught here, since only
             // InvalidOperationException is handled.
-            final ListDataNode n = (ListDataNode) schemaContainer.getNodesByPath(listPath, PathPointer.TargetModel.NO_SYSTEM)[0].getNodeAsINode();
-            for (final Object child : n.getChilds())
+            final ListDataNode listNode = (ListDataNode) schemaContainer.getNodesByPath(listPath, PathPointer.TargetModel.NO_SYSTEM)[0].getNodeAsINode();
+            for (final Object child : listNode.getChilds())
             {
                 final List<String> values = new ArrayList<String>();
                 for (final String variableName : variableNames)
@@ -638,13 +638,13 @@ public class SystemDescriptionImporterPreferencesAccessor extends AbstractSystem
             return;
         }
 
-        final VariableDataNode autoDetectNode = getVariableFromContainer(importerContainer, VAR_ENABLE_VARIANTS, status);
-        if (null == autoDetectNode)
+        final VariableDataNode enableVariantsNode = getVariableFromContainer(importerContainer, VAR_ENABLE_VARIANTS, status);
+        if (null == enableVariantsNode)
         {
             throw new IllegalStateException("Missing variable " + VAR_ENABLE_VARIANTS);
         }
 
-        autoDetectNode.setValue(BooleanValues.fromBoolean(enable, false), status);
+        enableVariantsNode.setValue(BooleanValues.fromBoolean(enable, false), status);
     }
 
     private String getPredefinedVariant(final String name, final OperationStatus status)
