@@ -26,6 +26,7 @@ import java.util.TreeSet;
 import java.util.prefs.Preferences;
 
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
@@ -60,7 +61,7 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
     
     private List fileEntriesList;
 
-    private Combo preTransformHook = null;
+    private Combo preTransformHookCombo = null;
 
     private Button buttonAdd = null;
     private Button buttonNew = null;
@@ -154,8 +155,8 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
         createValidationGroup(mainPane);
                
         GuiHelper.createLabel(mainPane, SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK());
-        preTransformHook = new Combo(mainPane, SWT.READ_ONLY);
-        preTransformHook.setLayoutData(GuiHelper.createFillingGridData());
+        preTransformHookCombo = new Combo(mainPane, SWT.READ_ONLY);
+        preTransformHookCombo.setLayoutData(GuiHelper.createFillingGridData());
 
         AbstractTabUpdateHelper preTransformHookUpdater = new AbstractTabUpdateHelper(
                 this) {
@@ -163,13 +164,13 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
             @SuppressWarnings("synthetic-access")
             @Override
             public void updateTemplate() {
-                String hookId = (String) preTransformHook.getData(preTransformHook
+                String hookId = (String) preTransformHookCombo.getData(preTransformHookCombo
                         .getText());
                 getSysDImporterTemplateAddition().setPreTransformHook(hookId);
             }
         };
 
-        GuiHelper.addUpdateHelper(preTransformHook, preTransformHookUpdater);
+        GuiHelper.addUpdateHelper(preTransformHookCombo, preTransformHookUpdater);
 
         // Paired with the removal in dispose. The tab follows template changes until it is
         // disposed.
@@ -259,9 +260,9 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
                 WildcardSelectionDialog dialog = new WildcardSelectionDialog(mainPane.getShell(),
                         SysDImporterNLS.TITLE_WILDCARD_SELECTION_DIALOG("Create new"),
                         SysDescriptionFileSelectionTabAddition.this);
-                // A return code of 0 means the dialog was confirmed. Any other code leaves the
+                // Window.OK means the dialog was confirmed. Any other code leaves the
                 // list unchanged.
-                if (0 == dialog.open()) {
+                if (Window.OK == dialog.open()) {
                     String selection = dialog.getResult();
                     selection = toRelativePath(selection);
                     if (!Arrays.asList(fileEntriesList.getItems()).contains(selection)) {
@@ -302,7 +303,7 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
                         new WildcardSelectionDialog(mainPane.getShell(),
                         SysDImporterNLS.TITLE_WILDCARD_SELECTION_DIALOG("Edit"), selected,
                         SysDescriptionFileSelectionTabAddition.this);
-                if (0 == dialog.open()) {
+                if (Window.OK == dialog.open()) {
 
                     boolean changed = false;
 
@@ -665,13 +666,13 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
                         setMustUpdateFiles(false);
                     }
 
-                    if (preTransformHook != null && !preTransformHook.isDisposed()) {
+                    if (preTransformHookCombo != null && !preTransformHookCombo.isDisposed()) {
                         if (isEnablePreTransformHookCombo()) {
-                            preTransformHook.setEnabled(true);
-                            preTransformHook.setText(newPreTransformHook);
+                            preTransformHookCombo.setEnabled(true);
+                            preTransformHookCombo.setText(newPreTransformHook);
                         } else {
-                            preTransformHook.setEnabled(false);
-                            preTransformHook.setText(
+                            preTransformHookCombo.setEnabled(false);
+                            preTransformHookCombo.setText(
                                     SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK_NONE());
                         }
                     }
@@ -778,17 +779,17 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
         if (getSysDImporterTemplateAddition().isAutoDetect()) {
             return IConstants.CONTENT_TYPE_SYSD;
         }
-        AutosarMetaModelVersion inputType = getSysDImporterTemplateAddition().getMetaModelVersion();
+        AutosarMetaModelVersion metaModelVersion = getSysDImporterTemplateAddition().getMetaModelVersion();
 
-        if (inputType == null) {
+        if (metaModelVersion == null) {
             return null;
         }
 
         // A selected meta model version with no content type mapped to it is treated as an error,
         // not as "no type".
-        ContentType contentType = (ContentType) IConstants.VERSION_TO_CONTENT_TYPE.getKey(inputType);
+        ContentType contentType = IConstants.VERSION_TO_CONTENT_TYPE.getKey(metaModelVersion);
         if (contentType == null) {
-            throw new IllegalArgumentException("Unknown type : " + inputType);
+            throw new IllegalArgumentException("Unknown type : " + metaModelVersion);
         }
         return contentType;
     }
@@ -823,11 +824,11 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
         String currentHookId = getComImporterTemplateAddition().getPreTransformHook();
         boolean currentHookAvailable = false;
         
-        preTransformHook.removeAll();
+        preTransformHookCombo.removeAll();
         // The first entry is always "none", mapped to the empty id. The combo's data maps each
         // shown name to the id that updateTemplate reads back.
-        preTransformHook.add(SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK_NONE());
-        preTransformHook.setData(SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK_NONE(), "");
+        preTransformHookCombo.add(SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK_NONE());
+        preTransformHookCombo.setData(SysDImporterNLS.LABEL_PRE_COM_TRANSFORM_HOOK_NONE(), "");
         
         // With a null content type, the hooks for the SysD content type are listed, as in
         // auto-detect mode.
@@ -836,8 +837,8 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
                         : IConstants.CONTENT_TYPE_SYSD.toString());
 
         for (IComImporterHook hook : preTransformHooks) {
-            preTransformHook.add(hook.getName());
-            preTransformHook.setData(hook.getName(), hook.getId());
+            preTransformHookCombo.add(hook.getName());
+            preTransformHookCombo.setData(hook.getName(), hook.getId());
             if (hook.getId().equals(currentHookId)) {
                 currentHookAvailable = true;
             }
@@ -863,6 +864,6 @@ public class SysDescriptionFileSelectionTabAddition extends AbstractSysDescripti
 
     private boolean isEnablePreTransformHookCombo() {
         // More than one item means at least one real hook besides the fixed "none" entry.
-        return preTransformHook.getItemCount() > 1;
+        return preTransformHookCombo.getItemCount() > 1;
     }
 }

@@ -74,8 +74,8 @@ public class SysDImporterDataProviderUtility {
     if (sysDImporterTemplateAddition.isAutoDetect()) {
       return IConstants.CONTENT_TYPE_SYSD;
     } else {
-      IConstants.AutosarMetaModelVersion inputType = sysDImporterTemplateAddition.getMetaModelVersion();
-      return (ContentTypeWithExtension) IConstants.VERSION_TO_CONTENT_TYPE.getKey(inputType);
+      IConstants.AutosarMetaModelVersion metaModelVersion = sysDImporterTemplateAddition.getMetaModelVersion();
+      return IConstants.VERSION_TO_CONTENT_TYPE.getKey(metaModelVersion);
     }
   }
 }
