@@ -2,7 +2,6 @@ package lorlara.tresos.sysdimporter.api;
 
 import lorlara.tresos.datamodel2.api.model.DCtxt;
 import lorlara.tresos.datamodel2.resource.ContentType;
-import lorlara.tresos.datamodel2.resource.ContentTypeWithExtension;
 import lorlara.tresos.launcher2.generator.ECUCGeneratorProject;
 import lorlara.tresos.launcher2.module.ReleaseVersion;
 import lorlara.tresos.launcher2.project.ConfigurationProject;
@@ -182,9 +181,8 @@ public class ServiceComponentGenerator
             }
             else
             {
-                ContentTypeWithExtension contentType = (ContentTypeWithExtension) IConstants.VERSION_TO_CONTENT_TYPE
-                        .getKey(metaModelVersion);
-                factory = IConstants.CONTENT_TYPE_TO_FACTORY.get(contentType);
+                factory = IConstants.CONTENT_TYPE_TO_FACTORY.get(IConstants.VERSION_TO_CONTENT_TYPE
+                        .getKey(metaModelVersion));
             }
         }
         else if (tresosDBFactories.size() == 1)
@@ -267,7 +265,7 @@ public class ServiceComponentGenerator
         File currentDir = new File(path);
 
         // get all files in the directory
-        File[] currentFiles = currentDir.listFiles((FilenameFilter) new FilenameFilter()
+        File[] currentFiles = currentDir.listFiles(new FilenameFilter()
         {
             @Override
             public boolean accept(File dir, String name)
@@ -296,7 +294,7 @@ public class ServiceComponentGenerator
         }
 
         // get all subdirectories below the current dir
-        File[] subdirs = currentDir.listFiles((FilenameFilter) new FilenameFilter()
+        File[] subdirs = currentDir.listFiles(new FilenameFilter()
         {
             @Override
             public boolean accept(File dir, String name)

@@ -295,7 +295,7 @@ public class SystemDescriptionParser
   {
     // The lookup goes backwards from version to content type. A version name not in the enum
     // throws IllegalArgumentException, and a version without a mapping yields null.
-    return (ContentType) IConstants.VERSION_TO_CONTENT_TYPE.getKey(IConstants.AutosarMetaModelVersion.valueOf(metaModelVersion));
+    return IConstants.VERSION_TO_CONTENT_TYPE.getKey(IConstants.AutosarMetaModelVersion.valueOf(metaModelVersion));
   }
 
   /**
@@ -349,7 +349,7 @@ public class SystemDescriptionParser
     createEcuExtract(status);
 
     // verify the root
-    IAUTOSAR autosarRoot = (IAUTOSAR) DataModelAccess.getRootFromAutosarModel(IAUTOSAR.class, new DCtxt(m_resource));
+    IAUTOSAR autosarRoot = DataModelAccess.getRootFromAutosarModel(IAUTOSAR.class, new DCtxt(m_resource));
     // Without an AUTOSAR root in the loaded model, both verification and the open-reference
     // warnings are skipped.
     if (autosarRoot != null)

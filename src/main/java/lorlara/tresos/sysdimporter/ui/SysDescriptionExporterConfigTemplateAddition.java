@@ -194,8 +194,7 @@ public class SysDescriptionExporterConfigTemplateAddition extends AbstractImport
         ImporterExporterTemplate template = (ImporterExporterTemplate) getTemplate();
         String projectName = template.getProjectTemplate().getName();
         ConfigurationProject project = ProjectManager.getConfigurationProject(projectName);
-        List<ContentTypeWithExtension> exportableContentTypes = SystemDescriptionParserFactory.getExportableContentTypes(project);
-        return exportableContentTypes;
+        return SystemDescriptionParserFactory.getExportableContentTypes(project);
     }
 
     /**

@@ -92,10 +92,10 @@ public class SysDescriptionExporterTabAddition extends AbstractSysDescriptionImp
             // The list is sized to show all versions plus five extra rows, so no scrollbar
             // appears. For example, 3 versions give 8 visible rows.
             m_asrTargetVersionCombo.getWidget().setVisibleItemCount(size + 5);
-            for (ContentType ct: exportableContentTypes) {
+            for (ContentTypeWithExtension ct: exportableContentTypes) {
                 // The round trip through the version maps stores the canonical content type for
                 // each version as the combo data.
-                IConstants.AutosarMetaModelVersion ammv = IConstants.VERSION_TO_CONTENT_TYPE.getValue((ContentTypeWithExtension)ct);
+                IConstants.AutosarMetaModelVersion ammv = IConstants.VERSION_TO_CONTENT_TYPE.getValue(ct);
                 String text = ArxmlParserFactory.getMetaModelVersionDescription(ammv);
                 m_asrTargetVersionCombo.getWidget().add(text);
                 m_asrTargetVersionCombo.getWidget().setData(text, IConstants.VERSION_TO_CONTENT_TYPE.getKey(ammv));

@@ -639,7 +639,7 @@ public class SysDescriptionImporterConfigTemplateAddition extends AbstractImport
         if (isAutoDetect()) {
             type = IConstants.CONTENT_TYPE_SYSD;
         } else {
-            type = (ContentType) IConstants.VERSION_TO_CONTENT_TYPE.getKey(getMetaModelVersion());
+            type = IConstants.VERSION_TO_CONTENT_TYPE.getKey(getMetaModelVersion());
         }
 
         if (type == null) {
@@ -879,10 +879,10 @@ public class SysDescriptionImporterConfigTemplateAddition extends AbstractImport
         // Each entry may be a wildcard that resolves to several paths. Resolution problems for one
         // entry are added to the caller's status, and the remaining entries are still processed.
         for (String path : getInputFileEntries()) {
-            OperationStatus stats = OperationStatus.getOkStatus();
-            List<String> resolvedFilePaths = SysDImporterUtility.getResolvedFilePaths(path, getProject(), null, stats);
-            if (!stats.isOk()) {
-                status.addStatus(stats);
+            OperationStatus entryStatus = OperationStatus.getOkStatus();
+            List<String> resolvedFilePaths = SysDImporterUtility.getResolvedFilePaths(path, getProject(), null, entryStatus);
+            if (!entryStatus.isOk()) {
+                status.addStatus(entryStatus);
             }
 
             for (String filePath : resolvedFilePaths) {

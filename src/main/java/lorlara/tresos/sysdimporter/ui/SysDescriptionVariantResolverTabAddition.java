@@ -68,7 +68,7 @@ public class SysDescriptionVariantResolverTabAddition extends AbstractSysDescrip
                     SysDImporterNLS.VARIANT_RESOLVING_SELECT_PREDEFINED_SETS());
             // An empty initial text is used because updateTabFromTemplate fills in the items and
             // the selection right after creation.
-            this.m_preDefinedVariantResolverCombo = (Combo) GuiHelper.createCombo(variantResolvingGroup, "", updater) //$NON-NLS-1$
+            this.m_preDefinedVariantResolverCombo = GuiHelper.createCombo(variantResolvingGroup, "", updater) //$NON-NLS-1$
                 .getWidget();
         }
         // The widgets are populated before the listener is registered, so a template change during

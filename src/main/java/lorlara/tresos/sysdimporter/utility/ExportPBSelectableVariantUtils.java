@@ -53,7 +53,7 @@ public class ExportPBSelectableVariantUtils implements IAllVariantsExtension {
     // *** Get pathes of all relevant elements that are to be exported
     // ***
     DCtxt ctxt = new DCtxt(dataModel);
-    IAUTOSAR root = (IAUTOSAR) DataModelAccess.getRootFromAutosarModel(IAUTOSAR.class, ctxt);
+    IAUTOSAR root = DataModelAccess.getRootFromAutosarModel(IAUTOSAR.class, ctxt);
     Set<String> exportPaths = collectPathsToExport(root);
     // if there are no elements to be exported -> don't create empty file
     if (exportPaths.isEmpty()) {
