@@ -52,10 +52,10 @@ public class Asc212to214Transformer extends AbstractAscTransformer {
         // A DATA-ELEMENT-IREF elsewhere keeps its new name when the transform is reversed. Only
         // the first matching child is renamed.
         if (TAG_DATA_WRITE_ACCESS.equals(element.getName())) {
-            Element elemement = element.getChild(TAG_DATA_ELEMENT_IREF, getDestinationNameSpace());
-            if (elemement != null) {
+            Element dataElementIref = element.getChild(TAG_DATA_ELEMENT_IREF, getDestinationNameSpace());
+            if (dataElementIref != null) {
                 // Change name to DATA-ELEMEMENT-IREF
-                elemement.setName(TAG_DATA_ELEMEMENT_IREF);
+                dataElementIref.setName(TAG_DATA_ELEMEMENT_IREF);
             }
         }
     }

@@ -428,7 +428,7 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
         // first remove <RUNS-INSIDE-EXCLUSIVE-AREA-REFS>
         m_elementsToRemove.add(currentElement);
         // add <INSIDE-EXCLUSIVE-AREAS>
-        Element runsIn = new AutosarXMLElement(TAG_INSIDE_EXCLUSIVE_AREAS, getDestinationNameSpace());
+        Element insideExclusiveAreas = new AutosarXMLElement(TAG_INSIDE_EXCLUSIVE_AREAS, getDestinationNameSpace());
         for (Object ea : currentElement.getChildren()) {
             // Each child is itself a RUNS-INSIDE-EXCLUSIVE-AREA-REF, as in the 302 layout in the
             // header.
@@ -437,11 +437,11 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
             Attribute attr = new Attribute(TAG_DEST, "EXCLUSIVE-AREA");
             newRef.setAttribute(attr);
             newRef.addContent(new Text(ref.getValue()));
-            runsIn.addContent(newRef);
+            insideExclusiveAreas.addContent(newRef);
         }
         // No predecessor list is given, so INSIDE-EXCLUSIVE-AREAS goes in at index 0 of the
         // parent.
-        m_elementsToAdd.add(new AddEntry(runsIn, currentElement.getParentElement(), null, 0));
+        m_elementsToAdd.add(new AddEntry(insideExclusiveAreas, currentElement.getParentElement(), null, 0));
 	}
 
     private void processUsesExclusiveAreas(Element currentElement) {
@@ -498,18 +498,18 @@ public class Asc214to302Transformer extends AbstractAscTransformer {
         // first remove the now obsolete tags
         m_elementsToRemove.add(currentElement);
 
-        Element canEnter = new AutosarXMLElement(TAG_USES_EXCLUSIVE_AREAS, getDestinationNameSpace());
+        Element usesExclusiveAreas = new AutosarXMLElement(TAG_USES_EXCLUSIVE_AREAS, getDestinationNameSpace());
         for (Object ea : currentElement.getChildren()) {
             Element ref = (Element) ea;
             Element newRef = new AutosarXMLElement(TAG_EXCLUSIVE_AREA_REF, getDestinationNameSpace());
             Attribute attr = new Attribute(TAG_DEST, "EXCLUSIVE-AREA");
             newRef.setAttribute(attr);
             newRef.addContent(new Text(ref.getValue()));
-            canEnter.addContent(newRef);
+            usesExclusiveAreas.addContent(newRef);
         }
 
         // now add the new tag to the parent:
-        m_elementsToAdd.add(new AddEntry(canEnter, currentElement.getParentElement(), null, 0));
+        m_elementsToAdd.add(new AddEntry(usesExclusiveAreas, currentElement.getParentElement(), null, 0));
     }
 	
 	private void processWaitPoint(Element currentElement) {

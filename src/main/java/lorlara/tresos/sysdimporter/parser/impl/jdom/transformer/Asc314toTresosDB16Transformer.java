@@ -580,8 +580,8 @@ public class Asc314toTresosDB16Transformer extends AbstractAscTransformer
     private Element extractDynamicPartAlternativeFromDynamicPart(Element dynamicPart)
     {
         Element dynamicPartAlternative = new AutosarXMLElement(TAG_DYNAMIC_PART_ALTERNATIVE);
-        String[] elemntsToCopy = { TAG_INITIAL_DYNAMIC_PART, TAG_SELECTOR_FIELD_CODE, TAG_I_PDU_REF };
-        for (String tag : elemntsToCopy)
+        String[] tagsToCopy = { TAG_INITIAL_DYNAMIC_PART, TAG_SELECTOR_FIELD_CODE, TAG_I_PDU_REF };
+        for (String tag : tagsToCopy)
         {
             Element child = dynamicPart.getChild(tag, getSrcNamespace());
             if (child == null)

@@ -306,21 +306,20 @@ public class Asc403toAsc410Transformer extends AbstractAscTransformer {
 		 * restructures a 4.0.3 tag, that mapping must be added here.
 		 */
 		@Override 
-		protected void doTransform(Element case40Element, OperationStatus opStatus) throws InvalidOperationException {
+		protected void doTransform(Element element, OperationStatus opStatus) throws InvalidOperationException {
 			// nothing to do
 		}
 
 		/**
-		 * The parameter name follows the base signature. The method is called with whatever
-		 * element the base class is processing.
+		 * The method is called with whatever element the base class is processing.
 		 */
 		@Override
-		protected void doReverseTransform(Element case40ISignalElement, OperationStatus operationStatus) throws InvalidOperationException {
+		protected void doReverseTransform(Element element, OperationStatus operationStatus) throws InvalidOperationException {
 			// Going down from 4.1.0 to 4.0.3 is lossy. Every child listed in ADDED_TAGS_IN_410 is
 			// removed with its whole subtree, so any data it held is gone after the downgrade.
 			// Removal is the only step here, so a tag left out of the list survives the downgrade
 			// unchanged.
-			removeElementsCompletely(case40ISignalElement, ADDED_TAGS_IN_410);
+			removeElementsCompletely(element, ADDED_TAGS_IN_410);
 		}
 
 		/**

@@ -79,7 +79,7 @@ public class Asc411toAsc412Transformer extends AbstractAscTransformer {
 	/**
 	 * 4.1.2 only adds elements, so 4.1.1 content needs no change going forward.
 	 */
-	protected void doTransform(Element root, OperationStatus opStatus) throws InvalidOperationException {
+	protected void doTransform(Element element, OperationStatus opStatus) throws InvalidOperationException {
 		//nothing to do
 	}
 	
@@ -89,9 +89,9 @@ public class Asc411toAsc412Transformer extends AbstractAscTransformer {
 	 * Any listed element is removed with its whole subtree, so content beneath it is lost in the
 	 * reverse direction.
 	 */
-	protected void doReverseTransform(Element root, OperationStatus opStatus) throws InvalidOperationException {
+	protected void doReverseTransform(Element element, OperationStatus opStatus) throws InvalidOperationException {
 		//remove all new elements
-		removeElementsCompletely(root, ELEMENTS_ADDED);
+		removeElementsCompletely(element, ELEMENTS_ADDED);
 	}
 
 	/**

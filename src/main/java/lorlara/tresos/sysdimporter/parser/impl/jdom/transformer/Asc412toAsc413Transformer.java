@@ -72,28 +72,28 @@ public class Asc412toAsc413Transformer extends AbstractAscTransformer {
 	}
 
 	/**
-	 * Only the root tag name is checked. Other elements pass through unchanged, and the source
+	 * Only the element's tag name is checked. Other elements pass through unchanged, and the source
 	 * TRANSMIT-CANCELLATION is kept next to the new CANCELLATION.
 	 */
-	protected void doTransform(Element root, OperationStatus opStatus) throws InvalidOperationException {
-		String rootTagName = root.getName();
+	protected void doTransform(Element element, OperationStatus opStatus) throws InvalidOperationException {
+		String elementName = element.getName();
 		
-		if (TAG_CAN_TP_CONNECTION.equals(rootTagName) || TAG_FLEXRAY_TP_ECU.equals(rootTagName) || TAG_FLEXRAY_AR_TP_CHANNEL.equals(rootTagName)) {
-			copyTargetFromSource(root, TAG_TRANSMIT_CANCELLATION, TAG_CANCELLATION, getDestinationNameSpace());
+		if (TAG_CAN_TP_CONNECTION.equals(elementName) || TAG_FLEXRAY_TP_ECU.equals(elementName) || TAG_FLEXRAY_AR_TP_CHANNEL.equals(elementName)) {
+			copyTargetFromSource(element, TAG_TRANSMIT_CANCELLATION, TAG_CANCELLATION, getDestinationNameSpace());
 		}
 	}
 
 	/**
 	 * Adds targetTag with the source child's text, and only when the source exists and the target
 	 * does not. An existing target is never overwritten, and running twice adds nothing more. The
-	 * new element goes at the end of root's content, not next to the source.
+	 * new element goes at the end of the element's content, not next to the source.
 	 */
-	private void copyTargetFromSource(Element root, String sourceTag, String targetTag, Namespace namespace) {
-		Element transmitCancel = JDomUtils.getChild(root, sourceTag);
-		if (transmitCancel != null	&& JDomUtils.getChild(root, targetTag) == null) {
-			AutosarXMLElement cancel = new AutosarXMLElement(targetTag, namespace);
-			cancel.setText(transmitCancel.getText());
-			root.addContent(cancel);
+	private void copyTargetFromSource(Element element, String sourceTag, String targetTag, Namespace namespace) {
+		Element source = JDomUtils.getChild(element, sourceTag);
+		if (source != null	&& JDomUtils.getChild(element, targetTag) == null) {
+			AutosarXMLElement target = new AutosarXMLElement(targetTag, namespace);
+			target.setText(source.getText());
+			element.addContent(target);
 		}
 	}
 
@@ -102,17 +102,17 @@ public class Asc412toAsc413Transformer extends AbstractAscTransformer {
 	 * The copy must happen before removeElementsCompletely. Removing CANCELLATION first would lose
 	 * its value.
 	 */
-	protected void doReverseTransform(Element root, OperationStatus opStatus) throws InvalidOperationException {
+	protected void doReverseTransform(Element element, OperationStatus opStatus) throws InvalidOperationException {
 		
-		String rootTagName = root.getName();
-		if (TAG_CAN_TP_CONNECTION.equals(rootTagName) || TAG_FLEXRAY_TP_ECU.equals(rootTagName) || TAG_FLEXRAY_AR_TP_CHANNEL.equals(rootTagName)) {
+		String elementName = element.getName();
+		if (TAG_CAN_TP_CONNECTION.equals(elementName) || TAG_FLEXRAY_TP_ECU.equals(elementName) || TAG_FLEXRAY_AR_TP_CHANNEL.equals(elementName)) {
 			// Uses the source namespace here, because in reverse the restored
 			// TRANSMIT-CANCELLATION belongs to the older format.
-			copyTargetFromSource(root, TAG_CANCELLATION, TAG_TRANSMIT_CANCELLATION, getSrcNamespace());
+			copyTargetFromSource(element, TAG_CANCELLATION, TAG_TRANSMIT_CANCELLATION, getSrcNamespace());
 		}
 		
 		//remove all new elements
-		removeElementsCompletely(root, ELEMENTS_ADDED);
+		removeElementsCompletely(element, ELEMENTS_ADDED);
 	}
 
 	/**
