@@ -620,14 +620,13 @@ public abstract class AbstractAscTransformer
 			if (matchesName(element, nameToRemove, true))
         	{
 				// Make a copy, as we remove a attribute while iterating over list
-				for (Object obj : new ArrayList<Attribute>(element.getAttributes())) 
+				for (Attribute attr : new ArrayList<Attribute>(element.getAttributes())) 
 				{
-					Attribute attr = (Attribute) obj;
 					// the last path segment is the attribute name
 					if (nameToRemove[nameToRemove.length - 1].equals(attr.getName()))
 					{
 						if (valuesToRemove == null || valuesToRemove.contains(attr.getValue()))
-							element.removeAttribute((Attribute)obj);
+							element.removeAttribute(attr);
 					}
 				}
 			}

@@ -426,8 +426,7 @@ public class Asc410toAsc411Transformer extends AbstractAscTransformer {
 
 	private void reverseTransformSocketConnectionBundle(
 			Element bundle, OperationStatus status) {
-		Element serverPortRef = null;
-		serverPortRef = JDomUtils.getChild(bundle, TAG_SERVER_PORT_REF);
+		Element serverPortRef = JDomUtils.getChild(bundle, TAG_SERVER_PORT_REF);
 		Element bundles = bundle.getParentElement();
 		if (bundles == null)
 			return;
@@ -444,7 +443,7 @@ public class Asc410toAsc411Transformer extends AbstractAscTransformer {
 			while (!JDomUtils.getChildren(bundledConnections,
 					TAG_SOCKET_CONNECTION).isEmpty()) {
 				// move all socket connections to SO-AD-CONFIG/CONNECTIONS
-				Element socketConnection = (Element) JDomUtils.getChildren(
+				Element socketConnection = JDomUtils.getChildren(
 						bundledConnections, TAG_SOCKET_CONNECTION).get(0);
 				Element remotePortRef = JDomUtils.getChild(
 						socketConnection, TAG_REMOTE_PORT_REF);

@@ -807,7 +807,7 @@ public class Asc413toAsc421Transformer extends AbstractAscTransformer {
     for (String oldTag : RENAMED_TAGS.getKeys()) {
       if (matchesName(element_, oldTag, false)) {
         // getTagName is applied to the mapped value before it is set as the element name.
-        String newTag = getTagName((String) RENAMED_TAGS.getValue(oldTag));
+        String newTag = getTagName(RENAMED_TAGS.getValue(oldTag));
         element_.setName(newTag);
       }
     }
@@ -980,7 +980,7 @@ public class Asc413toAsc421Transformer extends AbstractAscTransformer {
     // Since RENAMED_TAGS is empty, this loop currently has no effect.
     for (String newTag : RENAMED_TAGS.getValues()) {
       if (matchesName(element_, newTag, false)) {
-        String oldTag = getTagName((String) RENAMED_TAGS.getValue(newTag));
+        String oldTag = getTagName(RENAMED_TAGS.getValue(newTag));
         element_.setName(oldTag);
       }
     }
@@ -1040,8 +1040,7 @@ public class Asc413toAsc421Transformer extends AbstractAscTransformer {
   private Map<String, Element> getPduTrgPathToElemMap(final Element pduTrgs_) {
     Map<String, Element> ret = new LinkedHashMap<String, Element>();
     if (pduTrgs_ != null) {
-      for (Object pduTrg : JDomUtils.getChildren(pduTrgs_, TAG_PDU_TRG)) {
-        Element elemPduTrg = (Element) pduTrg;
+      for (Element elemPduTrg : JDomUtils.getChildren(pduTrgs_, TAG_PDU_TRG)) {
         String pduRef = JDomUtils.getChildText(elemPduTrg, TAG_IPDU_REF);
         if (pduRef != null) {
           ret.put(buildShortNamePath(elemPduTrg), elemPduTrg);

@@ -694,7 +694,7 @@ public class Asc422toAsc430Transformer extends AbstractAscTransformer {
 		// from the mapped 4.3.0 name.
 		for (String oldTag : RENAMED_TAGS.getKeys()) {
 			if (matchesName(element, oldTag, false)) {
-				String newTag = getTagName((String)RENAMED_TAGS.getValue(oldTag));
+				String newTag = getTagName(RENAMED_TAGS.getValue(oldTag));
 				element.setName(newTag);
 			}
 		}
@@ -720,7 +720,7 @@ public class Asc422toAsc430Transformer extends AbstractAscTransformer {
 		// 4.2.2 names.
 		for (String newTag : RENAMED_TAGS.getValues()) {
 			if (matchesName(element, newTag, false)) {
-				String oldTag = getTagName((String)RENAMED_TAGS.getValue(newTag));
+				String oldTag = getTagName(RENAMED_TAGS.getValue(newTag));
 				element.setName(oldTag);
 			}
 		}
