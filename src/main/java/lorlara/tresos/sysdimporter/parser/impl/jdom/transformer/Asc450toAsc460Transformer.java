@@ -34,7 +34,7 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
 		addElementPath("AR-PACKAGE/ELEMENTS/COM-CERTIFICATE-TO-CRYPTO-CERTIFICATE-MAPPING", ADDED_TAGS);
 		addElementPath("AR-PACKAGE/ELEMENTS/COM-KEY-TO-CRYPTO-KEY-SLOT-MAPPING", ADDED_TAGS);
 		addElementPath("AR-PACKAGE/ELEMENTS/COM-SEC-OC-TO-CRYPTO-KEY-SLOT-MAPPING", ADDED_TAGS);
-		// The CP-SOFTWARE-CLUSTER group (lines 26-29) goes with SYSTEM/SW-CLUSTERS, the
+		// The CP-SOFTWARE-CLUSTER group goes with SYSTEM/SW-CLUSTERS, the
 		// SYSTEM-MAPPING cluster and resource mappings, and TD-CP-SOFTWARE-CLUSTER-MAPPING-SET
 		// further down. Keep these entries consistent when editing any of them.
 		addElementPath("AR-PACKAGE/ELEMENTS/CP-SOFTWARE-CLUSTER", ADDED_TAGS);
@@ -369,8 +369,8 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
 		addElementPath("DDS-REQUIRED-SERVICE-INSTANCE/METHOD-QOS-PROPSS", REMOVED_TAGS);
 		addElementPath("DDS-REQUIRED-SERVICE-INSTANCE/TRANSPORT-PLUGINS", REMOVED_TAGS);
 		addElementPath("DDS-SERVICE-INTERFACE-DEPLOYMENT/DDS-RPC-SERVICES", REMOVED_TAGS);
-		// DDS-METHOD-DEPLOYMENT is removed under three separate deployment parents (lines 318, 354
-		// and 360). Each parent needs its own line.
+		// DDS-METHOD-DEPLOYMENT is removed under three separate deployment parents. Each parent
+		// needs its own line.
 		addElementPath("DDS-SERVICE-INTERFACE-DEPLOYMENT/METHOD-DEPLOYMENTS/DDS-METHOD-DEPLOYMENT", REMOVED_TAGS);
 		addElementPath("DO-IP-NETWORK-CONFIGURATION/NETWORK-CONFIGURATION", REMOVED_TAGS);
 		addElementPath("FIELD-SENDER-COM-SPEC/SENDER-CAPABILITY", REMOVED_TAGS);
@@ -431,7 +431,7 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
 	private static Map<String, List<JDomEnum>> ENUMS = new HashMap<String, List<JDomEnum>>();
 	static {
 		// ENUMS entries take one of two shapes. In this first group the second argument is null
-		// and the third holds a value name. In the group starting at line 808 the name is in the
+		// and the third holds a value name. In the group further down the name is in the
 		// second argument and the third is null. Every entry passes true as the fourth argument.
 		addEnum(new JDomEnum("ACL-OBJECT-CLASSS/ACL-OBJECT-CLASS", null, "ABSTRACT-DO-IP-LOGIC-ADDRESS-PROPS", true));
 		addEnum(new JDomEnum("ACL-OBJECT-CLASSS/ACL-OBJECT-CLASS", null, "ABSTRACT-IAM-REMOTE-SUBJECT", true));
@@ -909,7 +909,7 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
 		addEnum(new JDomEnum("ACL-OBJECT-CLASSS/ACL-OBJECT-CLASS", "TIME-SYNCHRONIZATION-PURE-LOCAL-INTERFACE", null, true));
 		addEnum(new JDomEnum("ACL-OBJECT-CLASSS/ACL-OBJECT-CLASS", "TIME-SYNCHRONIZATION-SLAVE-INTERFACE", null, true));
 		addEnum(new JDomEnum("ACL-OBJECT-CLASSS/ACL-OBJECT-CLASS", "WATCHDOG-PHM-ACTION-ITEM", null, true));
-		// This group mirrors the ACL-OBJECT-CLASS entries in lines 808-841. Keep the two in step.
+		// This group mirrors the ACL-OBJECT-CLASS entries. Keep the two in step.
 		addEnum(new JDomEnum("GLOBAL-ELEMENTS/GLOBAL-ELEMENT", "APPLICATION-MODE-REQUEST-PHM-ACTION-ITEM", null, true));
 		addEnum(new JDomEnum("GLOBAL-ELEMENTS/GLOBAL-ELEMENT", "DDS-METHOD-DEPLOYMENT", null, true));
 		addEnum(new JDomEnum("GLOBAL-ELEMENTS/GLOBAL-ELEMENT", "DDS-RPC-SERVICE-DEPLOYMENT", null, true));
@@ -1005,10 +1005,10 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
         removeElementsCompletely(element, REMOVED_TAGS);
         // Every renamed pair is tested against this one element. The element takes the mapped
         // value's tag name when its name matches the key.
-        for (String key : RENAMED_TAGS.getKeys()) {
-            if (matchesName(element, key, false)) {
-                String value = getTagName(RENAMED_TAGS.getValue(key));
-                element.setName(value);
+        for (String oldTag : RENAMED_TAGS.getKeys()) {
+            if (matchesName(element, oldTag, false)) {
+                String newTag = getTagName(RENAMED_TAGS.getValue(oldTag));
+                element.setName(newTag);
             }
         }
         // Enum mapping runs after the rename, so the lookup uses the element's 4.6.0 name.
@@ -1023,10 +1023,10 @@ public class Asc450toAsc460Transformer extends AbstractAscTransformer {
         // values are mapped back.
         removeElementsCompletely(element, ADDED_TAGS);
 
-        for (String value : RENAMED_TAGS.getValues()) {
-            if (matchesName(element, value, false)) {
-                String key = getTagName(RENAMED_TAGS.getValue(value));
-                element.setName(key);
+        for (String newTag : RENAMED_TAGS.getValues()) {
+            if (matchesName(element, newTag, false)) {
+                String oldTag = getTagName(RENAMED_TAGS.getValue(newTag));
+                element.setName(oldTag);
             }
         }
         handleEnums(element, false, status);

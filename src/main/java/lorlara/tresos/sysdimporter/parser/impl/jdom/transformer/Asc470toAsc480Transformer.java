@@ -518,11 +518,11 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
         if (name.equals(TAG_BLACKLISTED_VERSIONS)) {
             element.setName(TAG_BLOCKLISTED_VERSIONS);
         }
-        // This step moves the element to a new structure. transformCPSWClsuterToECUInstanceMapping
+        // This step moves the element to a new structure. transformCPSWClusterToECUInstanceMapping
         // detaches it from its parent and builds SW-CLUSTERS in its place, so later steps act on a
         // detached element.
         if(name.equals(TAG_SW_CLUSTER_REFS)){
-        	transformCPSWClsuterToECUInstanceMapping(element);
+        	transformCPSWClusterToECUInstanceMapping(element);
         }
         for (String oldTag : RENAMED_TAGS.getKeys()) {
             if (matchesName(element, oldTag, false)) {
@@ -562,7 +562,7 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
         }else if(name.equals("SW-CLUSTERS")){
         	Element parentelement = element.getParentElement();
         	if(parentelement.getName().equals("CP-SOFTWARE-CLUSTER-TO-ECU-INSTANCE-MAPPING")){
-        		reverseTransformCPSWClsuterToECUInstanceMapping(element);
+        		reverseTransformCPSWClusterToECUInstanceMapping(element);
         	}
         }
         for (String newTag : RENAMED_TAGS.getValues()) {
@@ -580,7 +580,7 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
 	 * Replaces the SW-CLUSTER-REFS element by SW-CLUSTERS with CP-SOFTWARE-CLUSTER-REF children.
 	 */
 	@SuppressWarnings("null")
-	private void transformCPSWClsuterToECUInstanceMapping(Element element) {
+	private void transformCPSWClusterToECUInstanceMapping(Element element) {
 		Element cpSwClusterToECUInstanceMapping = element.getParentElement();
     	List<Element> clusterRefs = JDomUtils.getChildren(element, TAG_SW_CLUSTER_REF);
     	element.detach();
@@ -592,9 +592,8 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
     	for (Element clusterRef : clusterRefs) {
     		// The reference text is copied unchanged, so the target path stays as it was written
     		// in 470.
-    		Element createRef = createRef("CP-SOFTWARE-CLUSTER-REF", "CP-SOFTWARE-CLUSTER",
-    				clusterRef.getText(), getTransformerInfo().getDestinationNameSpace());
-    		clusterConditional.addContent(createRef);
+    		clusterConditional.addContent(createRef("CP-SOFTWARE-CLUSTER-REF", "CP-SOFTWARE-CLUSTER",
+    				clusterRef.getText(), getTransformerInfo().getDestinationNameSpace()));
     	}
 	}
 
@@ -602,25 +601,24 @@ public class Asc470toAsc480Transformer extends AbstractAscTransformer {
 	 * Replaces the SW-CLUSTERS element by SW-CLUSTER-REFS with SW-CLUSTER-REF children.
 	 */
 	@SuppressWarnings("null")
-	private void reverseTransformCPSWClsuterToECUInstanceMapping(Element element) {
+	private void reverseTransformCPSWClusterToECUInstanceMapping(Element element) {
 		Element cpSwClusterToECUInstanceMapping = element.getParentElement();
 
     	// The conditionals are collected before the detach, so they stay reachable after
     	// SW-CLUSTERS leaves the tree.
     	List<Element> clusterConditionals = JDomUtils.getChildren(element, "CP-SOFTWARE-CLUSTER-REF-CONDITIONAL");
     	element.detach();
-    	Element swClsuterRefs = new AutosarXMLElement(TAG_SW_CLUSTER_REFS,
+    	Element swClusterRefs = new AutosarXMLElement(TAG_SW_CLUSTER_REFS,
 				getDestinationNameSpace());
     	for(Element clusterConditional : clusterConditionals){
     		// The first CP-SOFTWARE-CLUSTER-REF of each conditional supplies the text; any further
     		// references in the same conditional are not carried over.
     		Element clusterRef = JDomUtils.getChild(clusterConditional, "CP-SOFTWARE-CLUSTER-REF");
-    			Element createRef = createRef(TAG_SW_CLUSTER_REF, "CP-SOFTWARE-CLUSTER",
-    				clusterRef.getText(), getTransformerInfo().getDestinationNameSpace());
-    			swClsuterRefs.addContent(createRef);
+    			swClusterRefs.addContent(createRef(TAG_SW_CLUSTER_REF, "CP-SOFTWARE-CLUSTER",
+    				clusterRef.getText(), getTransformerInfo().getDestinationNameSpace()));
     	}
     	// The new element goes to the end of the mapping's children.
-    	cpSwClusterToECUInstanceMapping.addContent(swClsuterRefs);
+    	cpSwClusterToECUInstanceMapping.addContent(swClusterRefs);
 	}
 
 	/**

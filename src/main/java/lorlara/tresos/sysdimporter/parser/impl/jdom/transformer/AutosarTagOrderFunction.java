@@ -110,24 +110,24 @@ class AutosarTagOrderFunction {
 			
 			// Each matched child is ordered against its own type in a new function with its own
 			// insert index.
-			AutosarTagOrderFunction element = new AutosarTagOrderFunction(child);
+			AutosarTagOrderFunction childOrderFunction = new AutosarTagOrderFunction(child);
 		
 			if (elementDecl.isModelGroup()) {
-		    	element.modelGroup(elementDecl.asModelGroup());
+		    	childOrderFunction.modelGroup(elementDecl.asModelGroup());
 		    } else if (elementDecl.isModelGroupDecl()) {
-		    	element.modelGroupDecl(elementDecl.asModelGroupDecl());
+		    	childOrderFunction.modelGroupDecl(elementDecl.asModelGroupDecl());
 		    } else if (elementDecl.isWildcard()) {
 		    	throw new InvalidOperationException(SysdImporterOperationStatus.WILDCARDS_NOT_SUPPORTED());
 		    } 
 			
 			XSType type = elementDecl.getType();
 			if (type != null && type.isComplexType()) {
-				element.complexType(type.asComplexType());
+				childOrderFunction.complexType(type.asComplexType());
 			}
 			
 			// The nested function has already run this check if the type is complex, so repeating
 			// it only matters for the other cases.
-			element.checkForUnsortedChildren();
+			childOrderFunction.checkForUnsortedChildren();
 
 		}
 	}
@@ -161,8 +161,7 @@ class AutosarTagOrderFunction {
 		}
 		
 		for (XSAttributeUse attr : attrGroupDecl.getAttributeUses()) {
-			XSAttributeDecl attrDecl = attr.getDecl();
-			attrDecl(attrDecl);
+			attrDecl(attr.getDecl());
 		}
 	}
 	

@@ -188,9 +188,9 @@ public abstract class AbstractTresosDBTransformer {
 					}
 					for (final String childXmlTag : childTags.keySet()) {
 						final int upperBounds = list.getUpperBounds(childXmlTag);
-						// An upper bound of -1 means unbounded. Exceeding a bound only adds a
-						// status; all children are still queued and imported.
-						if (upperBounds == -1) {
+						// Exceeding a bound only adds a status; all children are still queued
+						// and imported.
+						if (upperBounds == AbstractContainerSchemaElement.UNBOUNDED) {
 							continue;
 						}
 						final int actualCount = childTags.get(childXmlTag);
@@ -212,7 +212,7 @@ public abstract class AbstractTresosDBTransformer {
 					// Same bound check as for lists, counted per child tag of this element only.
 					for (final String childXmlTag : childTags.keySet()) {
 						final int upperBounds = associationRef.getUpperBounds(childXmlTag);
-						if (upperBounds == -1) {
+						if (upperBounds == AbstractContainerSchemaElement.UNBOUNDED) {
 							continue;
 						}
 						final int actualCount = childTags.get(childXmlTag);
@@ -571,7 +571,7 @@ public abstract class AbstractTresosDBTransformer {
 		}
 		
 		final Class<?> attrClass = attrSchemaElement.getAttributeClass();
-		Object tbdAttr;
+		Object attrValue;
 		try {
 			// An empty value is kept only for String attributes; every other type would fail when
 			// converting "", so it is reported up front.
@@ -582,8 +582,8 @@ public abstract class AbstractTresosDBTransformer {
 				);
 				return false;
 			}
-			tbdAttr = parseAttributeValue(attrClass, value, currentXmlElement, status);
-			((IClassEntity) tdbParentEntity).modelAddAttribute(attrSchemaElement.getName(), tbdAttr);
+			attrValue = parseAttributeValue(attrClass, value, currentXmlElement, status);
+			((IClassEntity) tdbParentEntity).modelAddAttribute(attrSchemaElement.getName(), attrValue);
 			return true;
 		} catch (final Exception e) {
 			status.addStatus(
@@ -595,23 +595,23 @@ public abstract class AbstractTresosDBTransformer {
 	}
 
 	protected Object parseAttributeValue(final Class<?> attrClass, final String value, final IAutosarXMLElement currentXmlElement, final OperationStatus status) throws Exception {
-		Object tbdAttr;
+		Object attrValue;
 		if (String.class.equals(attrClass)) {
-			tbdAttr = value;
+			attrValue = value;
 		} else {
 			if (attrClass.isEnum()) {
 				// Enum attribute classes must declare a static fromStringValue(String); all other
 				// non-String classes need a public constructor taking a String. Reflection
 				// failures are caught and reported by processAttribute.
 				final Method fromStringValueMthd = attrClass.getDeclaredMethod(ENUM_METHODNAME_FROMSTRINGVALUE, String.class);
-				tbdAttr = fromStringValueMthd.invoke(null, value);
+				attrValue = fromStringValueMthd.invoke(null, value);
 			} else {
 				Constructor<?> c = attrClass.getConstructor(String.class);
 				Object[] args = new Object[] { value };
-				tbdAttr = c.newInstance(args);
+				attrValue = c.newInstance(args);
 			}
 		}
-		return tbdAttr;
+		return attrValue;
 	}
 
 	/**
@@ -682,9 +682,9 @@ public abstract class AbstractTresosDBTransformer {
 				SysdImporterOperationStatus.WARNING_DESC_TAG_CONTAINS_CHILDREN(currentXmlElement.getParentAutosarElement().toString())
 			);
 		} else {
-			final Optional<IAutosarXMLElement> findFirst = currentXmlElement.getChildElements().stream().findFirst();
-			if (findFirst.isPresent()) {
-				final String value = findFirst.get().getXMLContent();
+			final Optional<IAutosarXMLElement> firstChild = currentXmlElement.getChildElements().stream().findFirst();
+			if (firstChild.isPresent()) {
+				final String value = firstChild.get().getXMLContent();
 				tdbParentEntity.setCustomAttribute(TAG_DESC, value);
 			}
 		}
