@@ -184,14 +184,7 @@ public class Asc314toTresosDB16Transformer extends AbstractAscTransformer
         }
         else if (TAG_CAN_COMMUNICATION_CONTROLLER.equals(elementName))
         {
-            // remove these elements for source namespaces other than DAI4
-            if (getSrcNamespace() != IConstants.NAMESPACE_AUTOSAR_314DAI4)
-            {
-                removeChildren(element, TAG_NM_MSG_CYCLE_OFFSET);
-                removeChildren(element, TAG_NM_MSG_REDUCED_TIME);
-                removeChildren(element, TAG_NM_USER_DATA_ENABLED);
-            }
-
+            // the NM children that only DAI4 has are removed in the namespace check below
             reverseProcessCanControllerAttributes(element, status);
         }
         else if (TAG_EVENT_CONTROLLED_TIMING.equals(elementName))
