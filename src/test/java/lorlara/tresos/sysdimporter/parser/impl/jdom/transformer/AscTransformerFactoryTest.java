@@ -55,6 +55,14 @@ class AscTransformerFactoryTest {
         return new XMLOutputter(Format.getCompactFormat()).outputString(elements.getContent());
     }
 
+    /** Runs one reverse step of a chain on root and returns the content of its ELEMENTS. */
+    private static String reverse(AbstractAscTransformer.AscTransformerInfo step, IAutosarXMLElement root) {
+        OperationStatus status = OperationStatus.getOkStatus();
+        step.getTransformerInstance(root).reverseTransform(status);
+        assertTrue(status.isOk(), status::toString);
+        return elements(root);
+    }
+
     @Test
     void reverseTransformTo214KeepsEveryExclusiveAreaPath() throws Exception {
         IAutosarXMLElement root = read(IConstants.NAMESPACE_URI_AUTOSAR_302,
@@ -62,12 +70,7 @@ class AscTransformerFactoryTest {
                 + "<CAN-ENTER-EXCLUSIVE-AREA-REFS><CAN-ENTER-EXCLUSIVE-AREA-REF DEST=\"EXCLUSIVE-AREA\">/P/B/Enter</CAN-ENTER-EXCLUSIVE-AREA-REF></CAN-ENTER-EXCLUSIVE-AREA-REFS>"
                 + "<RUNS-INSIDE-EXCLUSIVE-AREA-REFS><RUNS-INSIDE-EXCLUSIVE-AREA-REF DEST=\"EXCLUSIVE-AREA\">/P/B/Inside</RUNS-INSIDE-EXCLUSIVE-AREA-REF></RUNS-INSIDE-EXCLUSIVE-AREA-REFS>"
                 + "</RUNNABLE-ENTITY>");
-        OperationStatus status = OperationStatus.getOkStatus();
-
-        Asc214to302Transformer.TRANSFORMER_INFO.getTransformerInstance(root).reverseTransform(status);
-
-        assertTrue(status.isOk(), status::toString);
-        String xml = elements(root);
+        String xml = reverse(Asc214to302Transformer.TRANSFORMER_INFO, root);
         assertTrue(xml.contains("<EXCLUSIVE-AREA-REF DEST=\"EXCLUSIVE-AREA\">/P/B/Enter</EXCLUSIVE-AREA-REF>"), xml);
         assertTrue(xml.contains("<EXCLUSIVE-AREA-REF DEST=\"EXCLUSIVE-AREA\">/P/B/Inside</EXCLUSIVE-AREA-REF>"), xml);
     }
@@ -93,15 +96,12 @@ class AscTransformerFactoryTest {
                 + "<CAN-CLUSTER><SHORT-NAME>K</SHORT-NAME><NM-MSG-CYCLE-TIME>2</NM-MSG-CYCLE-TIME></CAN-CLUSTER>";
         IAutosarXMLElement vanilla = read(IConstants.NAMESPACE_URI_AUTOSAR_314, controller);
         IAutosarXMLElement dai4 = read(IConstants.NAMESPACE_URI_AUTOSAR_314DAI4, controller);
-        OperationStatus status = OperationStatus.getOkStatus();
+        String vanillaXml = reverse(Asc314toTresosDB16Transformer.TRANSFORMER_INFO_VANILLA, vanilla);
+        String dai4Xml = reverse(Asc314toTresosDB16Transformer.TRANSFORMER_INFO_DAI4, dai4);
 
-        Asc314toTresosDB16Transformer.TRANSFORMER_INFO_VANILLA.getTransformerInstance(vanilla).reverseTransform(status);
-        Asc314toTresosDB16Transformer.TRANSFORMER_INFO_DAI4.getTransformerInstance(dai4).reverseTransform(status);
-
-        assertTrue(status.isOk(), status::toString);
-        assertFalse(elements(vanilla).contains("<NM-"), elements(vanilla));
-        assertTrue(elements(dai4).contains("<NM-MSG-CYCLE-OFFSET>1</NM-MSG-CYCLE-OFFSET>"), elements(dai4));
-        assertTrue(elements(dai4).contains("<NM-MSG-CYCLE-TIME>2</NM-MSG-CYCLE-TIME>"), elements(dai4));
+        assertFalse(vanillaXml.contains("<NM-"), vanillaXml);
+        assertTrue(dai4Xml.contains("<NM-MSG-CYCLE-OFFSET>1</NM-MSG-CYCLE-OFFSET>"), dai4Xml);
+        assertTrue(dai4Xml.contains("<NM-MSG-CYCLE-TIME>2</NM-MSG-CYCLE-TIME>"), dai4Xml);
     }
 
     @Test
@@ -113,12 +113,7 @@ class AscTransformerFactoryTest {
                 + "<SHORT-NAME>B</SHORT-NAME><BUNDLED-CONNECTIONS><SOCKET-CONNECTION><PDUS>" + String.format(identifier, 1)
                 + String.format(identifier, 2) + "</PDUS></SOCKET-CONNECTION></BUNDLED-CONNECTIONS></SOCKET-CONNECTION-BUNDLE>"
                 + "</CONNECTION-BUNDLES></SO-AD-CONFIG></ETHERNET-PHYSICAL-CHANNEL>");
-        OperationStatus status = OperationStatus.getOkStatus();
-
-        Asc410toAsc411Transformer.TRANSFORMER_INFO.getTransformerInstance(root).reverseTransform(status);
-
-        assertTrue(status.isOk(), status::toString);
-        String xml = elements(root);
+        String xml = reverse(Asc410toAsc411Transformer.TRANSFORMER_INFO, root);
         assertFalse(xml.contains("ROUTING-GROUP-REFS"), xml);
         assertTrue(xml.contains("<ROUTING-GROUP-REF>/P/G1</ROUTING-GROUP-REF>") && xml.contains("<ROUTING-GROUP-REF>/P/G2</ROUTING-GROUP-REF>"), xml);
     }
